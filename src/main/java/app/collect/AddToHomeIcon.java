@@ -1,0 +1,11 @@
+package app.collect;
+
+import vector.ImageVector;
+
+public abstract class AddToHomeIcon {
+
+    /**
+     * Null until assigned. It is public and non-final, so any code may replace it.
+     */
+    public static ImageVector icon;
+}

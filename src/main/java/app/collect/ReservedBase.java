@@ -1,0 +1,7 @@
+package app.collect;
+
+/**
+ * Abstract class with no members, so it cannot be instantiated.
+ */
+public abstract class ReservedBase {
+}

@@ -1,0 +1,22 @@
+package app.collect;
+
+public final class RestaurantIconHolderEncoder implements J2.d_2 {
+   public static final RestaurantIconHolderEncoder INSTANCE = new RestaurantIconHolderEncoder();
+
+   @Override
+   public final void a(Object value, Object output) {
+      throw w.i_2.c(value);
+   }
+
+   // Builds the nested descriptor chain; its result is discarded.
+   static {
+      // Six nested levels, numbered inside out: a_2(1) is innermost, and each outer m adds the
+      // next index, up to 6.
+      d.a_2.s(d.a_2.k(d_2.class,
+            d.a_2.m(d.a_2.k(d_2.class,
+            d.a_2.m(d.a_2.k(d_2.class,
+            d.a_2.m(d.a_2.k(d_2.class,
+            d.a_2.m(d.a_2.k(d_2.class,
+            d.a_2.m(d.a_2.k(d_2.class, new a_2(1)), 2)), 3)), 4)), 5)), 6)));
+   }
+}

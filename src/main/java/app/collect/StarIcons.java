@@ -1,0 +1,11 @@
+package app.collect;
+
+import vector.ImageVector;
+
+public abstract class StarIcons {
+
+    /**
+     * Public mutable static field, null until something assigns it.
+     */
+    public static ImageVector starIconCache;
+}

@@ -1,0 +1,22 @@
+package app.collect;
+
+import errors.Failures;
+import registry.PairHandler;
+import app.asset.ocr.RequestHelpers;
+
+public final class ThrowingDescriptorStub0 implements PairHandler {
+    public static final ThrowingDescriptorStub0 Instance = new ThrowingDescriptorStub0();
+
+    static {
+        // Runs at class initialization after Instance is set. A single map with no wrapWithIndex.
+        RequestHelpers.snapshotMap(RequestHelpers.singleEntryMap(ChainRegistrar.class, new ThemeMode(1)));
+    }
+
+    /**
+     * Always throws. o1 is never read.
+     */
+    @Override
+    public final void handle(Object o, Object o1) {
+        throw Failures.create(o);
+    }
+}
