@@ -1,0 +1,5 @@
+// Stand-in for the kotlin.Function marker under a renamed name; every function alias extends it.
+package i3;
+
+public interface Function extends kotlin.Function<Object> {
+}

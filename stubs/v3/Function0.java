@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name; see functions.Function0.
+package v3;
+
+public interface Function0 extends functions.Function0 {
+}

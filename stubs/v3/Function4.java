@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 under a renamed name; see functions.FourArgFunction.
+package v3;
+
+public interface Function4 extends FourArgFunction {
+}
