@@ -6,7 +6,7 @@ import java.util.List;
  * Result of LedgerCsvParser.parse: parsed rows plus how many data rows were rejected.
  */
 public final class LedgerCsvParseResult {
-    public final Object rows;
+    public final List rows;
     public final int skipped;
 
     public LedgerCsvParseResult(List list, int i) {

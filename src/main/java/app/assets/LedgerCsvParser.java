@@ -160,7 +160,7 @@ public abstract class LedgerCsvParser {
                 } catch (Throwable e) {
                     obj = w0_2.a(e);
                 }
-                if (obj instanceof Result.Failure) {
+                if (obj instanceof i3.h_2) {
                     obj = null;
                 }
                 l = (Long) obj;
