@@ -1,12 +1,12 @@
-// Stand-in for kotlin.text.StringsKt.toBigDecimalOrNull under its obfuscated name.
+// Stand-in for kotlin.text.StringsKt.toBigDecimalOrNull under its obfuscated name: b; text.DecimalParser extends it.
 package E3;
 
 import java.math.BigDecimal;
 
 import kotlin.text.StringsKt;
 
-public final class s_2 {
-    private s_2() {
+public class s_2 {
+    protected s_2() {
     }
 
     public static BigDecimal b(String text) {

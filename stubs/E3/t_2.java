@@ -1,10 +1,15 @@
-// Stand-in for kotlin.text.StringsKt (StringsJVMKt) under its obfuscated name.
+// Stand-in for kotlin.text.StringsKt (StringsJVMKt) under its obfuscated name; text.StringReplacer extends it.
 package E3;
 
 import kotlin.text.StringsKt;
 
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    protected t_2() {
+    }
+
+    /** replace(oldChar, newChar) */
+    public static String e(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
     }
 
     /** replace(old, new) */

@@ -1,10 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt__IterablesKt under its obfuscated name.
+// Stand-in for kotlin.collections.CollectionsKt__IterablesKt under its obfuscated name: k = collectionSizeOrDefault
+// with the default 10 inlined; collections.CollectionOps extends it.
 package j3;
 
 import java.util.Collection;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     /** collectionSizeOrDefault(iterable, 10) */

@@ -1,8 +1,8 @@
 package app.backup
 
-import ai.jiawei.assetsnap.NotificationTransactionService
-import ai.jiawei.assetsnap.QuickCaptureTileService
-import ai.jiawei.assetsnap.ScreenshotMonitorService
+import app.NotificationTransactionService
+import app.QuickCaptureTileService
+import app.ScreenshotMonitorService
 import android.app.StatusBarManager
 import android.content.ComponentName
 import android.content.Context
@@ -14,7 +14,7 @@ import app.asset.ocr.BillImageEmbedder
 import app.compat.StatusBarManagerHolder
 import app.ui.MonthOption
 import app.ui.NoOpIntegerConsumer
-import app.ui.SelectedMonthState
+import app.ui.ThemeMode
 import app.ui.UiPreferences
 import com.google.mediapipe.tasks.core.BaseOptions
 import com.google.mediapipe.tasks.vision.imageembedder.ImageEmbedder
@@ -70,12 +70,12 @@ class DependencyProvider(
                 Unit
             }
             4 -> {
-                UiPreferences.selectState(target as SelectedMonthState)
+                UiPreferences.setScale(target as MonthOption)
                 Unit
             }
             else -> {
-                // Every kind other than 0 to 4 is treated as a MonthOption.
-                UiPreferences.selectOption(target as MonthOption)
+                // Every kind other than 0 to 4 is treated as a ThemeMode.
+                UiPreferences.setTheme(target as ThemeMode)
                 Unit
             }
         }

@@ -1,14 +1,14 @@
 package app.backup;
 
-import ai.jiawei.assetsnap.MainActivity;
-import ai.jiawei.assetsnap.ScreenshotMonitorService;
+import app.MainActivity;
+import app.ScreenshotMonitorService;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.parcel.w0_2;
+import r2.w0_2;
 
 /**
  * Drives the prompt's horizontal swipe. downX.d carries the press position between events.

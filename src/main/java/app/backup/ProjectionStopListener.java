@@ -1,6 +1,6 @@
 package app.backup;
 
-import ai.jiawei.assetsnap.QuickCaptureService;
+import app.QuickCaptureService;
 
 import android.media.projection.MediaProjection;
 

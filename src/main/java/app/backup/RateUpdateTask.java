@@ -20,10 +20,10 @@ import util.RateFetcher;
  */
 public final class RateUpdateTask implements Runnable {
     public final int kind;
-    public final ReceiptViewModel viewModel;
+    public final TransactionViewModel viewModel;
     public final boolean showMessage;
 
-    public RateUpdateTask(ReceiptViewModel viewModel, boolean z, int i) {
+    public RateUpdateTask(TransactionViewModel viewModel, boolean z, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.showMessage = z;
@@ -32,7 +32,7 @@ public final class RateUpdateTask implements Runnable {
     /**
      * This constructor always builds the failure-report variant, kind 2.
      */
-    public RateUpdateTask(boolean z, ReceiptViewModel receiptViewModel) {
+    public RateUpdateTask(boolean z, TransactionViewModel receiptViewModel) {
         this.kind = 2;
         this.showMessage = z;
         this.viewModel = receiptViewModel;

@@ -18,11 +18,11 @@ import runtime.Intrinsics;
  * Turns a recognition result into a pending draft, replacing any draft with the same import uri.
  */
 public final class RecognizeResultHandler implements OneArgFunction {
-    public final ReceiptViewModel viewModel;
+    public final TransactionViewModel viewModel;
     public final Uri imageUri;
     public final boolean manual;
 
-    public RecognizeResultHandler(ReceiptViewModel receiptViewModel, Uri uri, boolean z) {
+    public RecognizeResultHandler(TransactionViewModel receiptViewModel, Uri uri, boolean z) {
         this.viewModel = receiptViewModel;
         this.imageUri = uri;
         this.manual = z;
@@ -31,7 +31,7 @@ public final class RecognizeResultHandler implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         DraftTransaction recognized = (DraftTransaction) obj;
-        ReceiptViewModel viewModel = this.viewModel;
+        TransactionViewModel viewModel = this.viewModel;
         viewModel.setSaving(false);
         DraftTransaction draftTransaction;
         // A failed recognition still yields a placeholder draft that carries the image uri, so the

@@ -8,9 +8,9 @@ import core.Pair;
  */
 public final class RefreshRunnable implements Runnable {
     public final int kind;
-    public final ReceiptViewModel viewModel;
+    public final TransactionViewModel viewModel;
 
-    public RefreshRunnable(ReceiptViewModel receiptViewModel, int i) {
+    public RefreshRunnable(TransactionViewModel receiptViewModel, int i) {
         this.kind = i;
         this.viewModel = receiptViewModel;
     }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import ai.jiawei.assetsnap.MainActivity;
+import app.MainActivity;
 
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package app.backup;
 
-import ai.jiawei.assetsnap.MainActivity;
+import app.MainActivity;
 
 import android.net.Uri;
 
@@ -17,7 +17,7 @@ import core.Unit;
 import functions.Action;
 import functions.Function2;
 
-import ui.AppTheme;
+import app.ui.TransactionColors;
 import app.ui.BillScreenKt;
 
 /**
@@ -85,8 +85,8 @@ public final class ScreenContent implements Function2 {
                     } else {
                         // The keyed remember keeps one lambda instance across recompositions,
                         // which lets the themed content skip work.
-                        AppTheme.apply(ComposableLambdas.remember(-1965492367, new ScreenContent(this.activity, 0), composer),
-                                composer, 6);
+                        TransactionColors.ThemedContent(ComposableLambdas.remember(-1965492367, new ScreenContent(this.activity, 0), composer),
+                                (runtime.UiComposer) composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

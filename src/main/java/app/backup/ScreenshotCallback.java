@@ -1,6 +1,6 @@
 package app.backup;
 
-import ai.jiawei.assetsnap.QuickCaptureAccessibilityService;
+import app.QuickCaptureAccessibilityService;
 
 import android.accessibilityservice.AccessibilityService;
 import android.graphics.Bitmap;

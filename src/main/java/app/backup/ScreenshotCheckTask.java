@@ -1,6 +1,6 @@
 package app.backup;
 
-import ai.jiawei.assetsnap.ScreenshotMonitorService;
+import app.ScreenshotMonitorService;
 
 import android.database.Cursor;
 import android.graphics.Color;
@@ -16,9 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.parcel.G5;
-import app.parcel.o0_2;
-import app.parcel.w0_2;
+import r2.G5;
+import r2.o0_2;
+import r2.w0_2;
 
 /**
  * Runnable with two behaviours chosen by mode. Mode 0 builds the swipe prompt for uri. Any other

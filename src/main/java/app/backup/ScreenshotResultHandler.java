@@ -18,16 +18,16 @@ import runtime.Intrinsics;
 
 import tasks.Task;
 
-import ui.ScreenHandler;
+import app.ui.ScreenHandler;
 
 /**
  * Dispatches several picker and activity results by kind.
  */
 public final class ScreenshotResultHandler implements OneArgFunction {
     public final int kind;
-    public final ReceiptViewModel viewModel;
+    public final TransactionViewModel viewModel;
 
-    public ScreenshotResultHandler(ReceiptViewModel viewModel, int i) {
+    public ScreenshotResultHandler(TransactionViewModel viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -75,7 +75,7 @@ public final class ScreenshotResultHandler implements OneArgFunction {
                 if (uri3 == null) {
                     return obj;
                 }
-                ReceiptViewModel viewModel = this.viewModel;
+                TransactionViewModel viewModel = this.viewModel;
                 PlatformRule rule = new PlatformRule(0, viewModel, uri3);
                 // The saving flag acts as a guard against a second concurrent job; it is checked
                 // and set on the calling thread before the executor starts.
@@ -90,7 +90,7 @@ public final class ScreenshotResultHandler implements OneArgFunction {
                 if (uri4 == null) {
                     return obj;
                 }
-                ReceiptViewModel viewModel2 = this.viewModel;
+                TransactionViewModel viewModel2 = this.viewModel;
                 if (viewModel2.isSaving()) return obj;
                 viewModel2.setSaving(true);
                 // Same guard as kind 4, so only one save or restore job runs at a time.

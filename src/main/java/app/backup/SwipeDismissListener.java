@@ -1,7 +1,7 @@
 package app.backup;
 
-import ai.jiawei.assetsnap.MainActivity;
-import ai.jiawei.assetsnap.NotificationTransactionService;
+import app.MainActivity;
+import app.NotificationTransactionService;
 
 import android.content.Intent;
 import android.view.MotionEvent;

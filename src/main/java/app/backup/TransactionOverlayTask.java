@@ -1,6 +1,6 @@
 package app.backup;
 
-import ai.jiawei.assetsnap.NotificationTransactionService;
+import app.NotificationTransactionService;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;

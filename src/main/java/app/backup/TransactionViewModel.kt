@@ -5,25 +5,27 @@ import android.content.ContentValues
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
+import U.SnapshotMutableStateImpl
 import androidx.compose.runtime.toMutableStateList
 import androidx.lifecycle.AndroidViewModel
 import app.asset.ocr.BillImageEmbedder
 import app.asset.ocr.BillTextUtils
-import app.asset.ocr.DraftResolver
+import app.asset.ocr.DispatchLambda
 import app.asset.ocr.ExampleStore
-import app.asset.ocr.LineReader
-import app.asset.ocr.ResultDispatcher
+import app.asset.ocr.PickParser
 import app.asset.ocr.TransactionParser
+import app.asset.ocr.UnitPairAction
+import app.assets.AssetSnapshot
 import app.assets.AssetType
+import app.assets.Category
 import app.assets.DraftAsset
 import app.assets.DraftTransaction
+import app.assets.FxRate
 import app.assets.LedgerDatabase
+import app.assets.LedgerEntry
+import app.assets.OcrLine
 import app.importer.ParserContext
+import java.util.Calendar
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
@@ -46,28 +48,31 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
      */
     val executor = Executors.newSingleThreadExecutor()
     val mainHandler = Handler(Looper.getMainLooper())
-    var recentItems by mutableStateOf(database.loadRecentItems())
-    var ledgerItems by mutableStateOf(emptyList<DraftAsset>())
-    var accounts by mutableStateOf(database.loadAccounts())
-    var categories by mutableStateOf(database.loadCategories())
-    var transactions by mutableStateOf(database.loadTransactions())
-    var pendingDrafts by mutableStateOf(emptyList<DraftTransaction>())
-    var receiptUri by mutableStateOf<Uri?>(null)
-    var saving by mutableStateOf(false)
-    var pageCounter by mutableIntStateOf(0)
-    var editCounter by mutableIntStateOf(0)
-    var lastUpdated by mutableLongStateOf(System.currentTimeMillis())
-    var errorState by mutableStateOf<String?>(null)
-    var message by mutableStateOf<String?>(null)
-        private set
-    var currencies by mutableStateOf(database.loadCurrencies())
-    var summary by mutableStateOf(database.loadSummary())
+    // The states are public fields: the Java screens read and write them as state objects.
+    @JvmField val recentItems = SnapshotMutableStateImpl<List<AssetSnapshot>>(database.loadSnapshots() as List<AssetSnapshot>)
+    @JvmField val ledgerItems = SnapshotMutableStateImpl<List<DraftAsset>>(emptyList())
+    @JvmField val accounts = SnapshotMutableStateImpl<List<FxRate>>(database.loadFxRates() as List<FxRate>)
+    @JvmField val categories = SnapshotMutableStateImpl<List<Category>>(LedgerDatabase.loadCategories(database) as List<Category>)
+    @JvmField val transactions = SnapshotMutableStateImpl<List<LedgerEntry>>(LedgerDatabase.loadTransactions(database) as List<LedgerEntry>)
+    @JvmField val pendingDrafts = SnapshotMutableStateImpl<List<DraftTransaction>>(emptyList())
+    @JvmField val receiptUri = SnapshotMutableStateImpl<Uri?>(null)
+    @JvmField val saving = SnapshotMutableStateImpl(false)
+    @JvmField val pageCounter = SnapshotMutableStateImpl(0)
+    @JvmField val editCounter = SnapshotMutableStateImpl(0)
+    @JvmField val lastUpdated = SnapshotMutableStateImpl(System.currentTimeMillis())
+    /** Id of the time point that recognised assets are added to; null makes a new one. */
+    @JvmField val errorState = SnapshotMutableStateImpl<Long?>(null)
+    @JvmField val message = SnapshotMutableStateImpl<String?>(null)
+    @JvmField val currencies = SnapshotMutableStateImpl(database.countAssetExamples())
+    @JvmField val summary = SnapshotMutableStateImpl(database.countTransactionExamples())
+    /** Rounds "now" for a new time point. */
+    @JvmField val calendarHelper = CalendarHelper()
 
     init {
         // Both startup tasks share the single-thread executor, so the second starts only after the
         // first finishes.
-        executor.execute(ViewModelTask(this, 0))
-        executor.execute(ViewModelFlagTask(this, false, 0))
+        executor.execute(RefreshRunnable(this, 0))
+        executor.execute(RateUpdateTask(this, false, 0))
         emptyList<Any>().toMutableStateList()
     }
 
@@ -77,11 +82,11 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
         amountText: String? = null,
         currency: String? = null
     ) {
-        ledgerItems = ledgerItems.map { item ->
+        ledgerItems.value = ledgerItems.value.map { item ->
             if (item.id != id) return@map item
             // Only a field that is passed and differs from the stored value counts as a change;
             // once edited is true it stays true.
-            val changed = name != null && name != item.name ||
+            val changed = name != null && name != item.source ||
                 amountText != null && amountText != item.amountText ||
                 currency != null && currency != item.currency
             // OCR line that shows the new amount, used as the new anchor
@@ -90,25 +95,22 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
                 // The first line with any amount equal by value becomes the anchor, so "1,200.00"
                 // matches a line showing "1200"; if none matches, the old anchor and matched text
                 // are kept.
-                item.lines.firstOrNull { line ->
-                    BillTextUtils.amountRegex.findAll(line.text).any { match ->
+                item.ocrLines.firstOrNull { line ->
+                    BillTextUtils.emptyToken.findAll((line as OcrLine).text).any { match ->
                         match.groupValues[1].replace(",", "").toBigDecimalOrNull()?.compareTo(amount) == 0
                     }
                 }
             }
             // A manual edit sets confidence to 1.0 and clears the review note even when nothing
             // changed.
-            item.copy(
-                name = name ?: item.name,
-                amountText = amountText ?: item.amountText,
-                currency = currency ?: item.currency,
-                confidence = 1.0f,
-                matchedText = amountLine?.text ?: item.matchedText,
-                reviewNote = null,
-                anchorX = amountLine?.centerX ?: item.anchorX,
-                anchorY = amountLine?.centerY ?: item.anchorY,
-                edited = item.edited || changed
-            )
+            (amountLine as OcrLine?).let { line ->
+                DraftAsset.copy(
+                    item, name ?: item.source, item.type, amountText ?: item.amountText, currency ?: item.currency,
+                    1.0f, line?.text ?: item.evidence, null,
+                    line?.centerXRatio() ?: item.xRatio, line?.centerYRatio() ?: item.yRatio,
+                    item.importUri, item.imageFeature, item.ocrLines, item.userCorrected || changed, 0
+                )
+            }
         }
     }
 
@@ -123,14 +125,15 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
     fun removeDraft(draft: DraftTransaction?) {
         draft ?: return
         // Drafts are keyed by screenshot URI, so every draft sharing that URI is removed.
-        pendingDrafts = pendingDrafts.filterNot { it.screenshotUri == draft.screenshotUri }
+        pendingDrafts.value = pendingDrafts.value.filterNot { it.importUri == draft.importUri }
     }
 
     fun exportCsv(): String {
         // Every field is quoted and inner quotes are doubled, so commas, quotes and newlines in
         // merchant or note stay within one CSV cell.
         val builder = StringBuilder("日期,类型,分类,金额,币种,人民币金额,账户,商户,备注\n")
-        database.loadTransactions().forEach { item ->
+        LedgerDatabase.loadTransactions(database).forEach { item ->
+            item as LedgerEntry
             val row = listOf(
                 SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(item.occurredAt)),
                 item.kind.label,
@@ -150,21 +153,21 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
 
     fun importReceipt(autoSave: Boolean, uri: Uri) {
         // Cleared elsewhere; nothing in this method resets it.
-        saving = true
-        val categoryList = categories
-        val examples = database.loadExamples()
-        val callback = ImportCallback(this, uri, autoSave)
-        importer.exampleStore.prepare()
-        importer.recognize(
+        saving.value = true
+        val categoryList = categories.value
+        val examples = database.loadTemplates()
+        val callback = RecognizeResultHandler(this, uri, autoSave)
+        importer.exampleStore.seedExamples()
+        importer.parseScreenshots(
             listOf(uri),
-            LineReader(),
-            DraftResolver(importer, categoryList, examples),
-            ResultDispatcher(2, callback)
+            UnitPairAction(),
+            TransactionParser(importer, categoryList, examples),
+            DispatchLambda(2, callback)
         )
     }
 
     fun reloadRecentItems() {
-        recentItems = database.loadRecentItems()
+        recentItems.value = database.loadSnapshots() as List<AssetSnapshot>
     }
 
     fun saveDraft(draft: DraftTransaction, existingId: Long): Boolean {
@@ -174,15 +177,15 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
         if (amountText.replace(",", "").toBigDecimalOrNull() == null) return false
         val categoryId = draft.categoryId
         if (categoryId == 0L) return false
-        val categoryName = categories.firstOrNull { it.id == categoryId }?.name ?: ""
+        val categoryName = categories.value.firstOrNull { it.id == categoryId }?.name ?: ""
 
         // OCR line that shows the entered amount, used as the new anchor
         val amount = amountText.replace(",", "").toBigDecimalOrNull()
         // The number group also drops full-width commas (U+FF0C), so "1，200" matches an entered
         // 1200.
         val amountLine = if (amount != null) {
-            draft.lines.firstOrNull { line ->
-                TransactionParser.amountRegex.findAll(line.text).any { match ->
+            draft.ocrLines.firstOrNull { line ->
+                PickParser.REGEX.findAll((line as OcrLine).text).any { match ->
                     val value = match.groups["number"]?.value
                         ?.replace(",", "")
                         ?.replace("\uff0c", "")
@@ -201,7 +204,7 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
             .distinct()
             .joinToString(" · ")
 
-        val screenshotUri = draft.screenshotUri
+        val screenshotUri = draft.importUri
         val uri = screenshotUri.takeIf { !it.isBlank() }?.let { Uri.parse(it) }
         // keep a private copy of the screenshot unless it already lives in the app's own provider
         val savedImage = if (uri != null) {
@@ -225,19 +228,19 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
             null
         }
 
-        val saved = draft.copy(
-            merchant = merchant,
-            note = "",
-            sourceImage = savedImage ?: draft.sourceImage,
-            anchorX = amountLine?.centerX ?: draft.anchorX,
-            anchorY = amountLine?.centerY ?: draft.anchorY
-        )
+        val saved = (amountLine as OcrLine?).let { line ->
+            DraftTransaction.copy(
+                draft, null, null, null, 0L, merchant, 0L, "", savedImage ?: draft.sourceImage,
+                line?.centerXRatio() ?: draft.xRatio, line?.centerYRatio() ?: draft.yRatio,
+                null, null, null, null, false, 254031
+            )
+        }
 
         // Cannot throw here, because the same text was already checked at the top.
         val savedAmount = saved.amountText.replace(",", "").toBigDecimalOrNull()
             ?: throw IllegalStateException("invalid amount")
         val currency = saved.currency
-        val rate = database.rateFor(currency)
+        val rate = database.findRate(currency)
         val now = System.currentTimeMillis()
         val values = ContentValues()
         val kind = saved.kind
@@ -246,7 +249,7 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
         values.put("currency", currency)
         // The converted amount is amount × rate, e.g. 10 at rate 7.2 gives 72.0; both are stored
         // as plain strings so no exponent form is written.
-        values.put("cny_amount", savedAmount.multiply(rate.rate).toPlainString())
+        values.put("cny_amount", savedAmount.multiply(rate.cnyRate).toPlainString())
         values.put("category_id", saved.categoryId)
         values.put("account_name", saved.accountName)
         values.put("occurred_at", saved.occurredAt)
@@ -270,28 +273,28 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
 
         val fingerprint = saved.fingerprint
         if (!fingerprint.isBlank()) {
-            database.recordFingerprint(
+            database.insertTemplate(
                 "TRANSACTION",
                 saved.fingerprint,
                 saved.accountName,
                 AssetType.OTHER,
                 saved.currency,
-                saved.label,
-                saved.anchorX,
-                saved.anchorY,
+                saved.anchorText,
+                saved.xRatio,
+                saved.yRatio,
                 saved.categoryId
             )
         }
 
         // a corrected recognition is kept as a learning example
-        val screenshot = saved.screenshotUri
-        val signature = saved.signature
+        val screenshot = saved.importUri
+        val signature = saved.learningBaseline
         // An example is kept only when the saved draft's signature differs from the one recorded
         // at recognition, i.e. the user corrected the result.
         if (!screenshot.isBlank() && !signature.isBlank() &&
-            TransactionParser.signature(saved, categoryName) != signature
+            PickParser.joinFields(saved, categoryName) != signature
         ) {
-            val feature = saved.feature
+            val feature = saved.imageFeature
             if (feature.isNotEmpty() && !categoryName.isBlank()) {
                 val context = exampleStore.context
                 val dir = File(context.filesDir, "transaction_examples")
@@ -303,14 +306,14 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
                     val input = context.contentResolver.openInputStream(Uri.parse(screenshot))
                         ?: return@runCatching
                     input.use { FileOutputStream(file).use { output -> input.copyTo(output) } }
-                    exampleStore.database.insertExample(
+                    exampleStore.database.insertTransactionExample(
                         "user_transaction_examples",
                         savedMerchant,
                         categoryName,
                         kind,
                         currency,
-                        saved.anchorX,
-                        saved.anchorY,
+                        saved.xRatio,
+                        saved.yRatio,
                         file.absolutePath,
                         feature,
                         fingerprint,
@@ -321,23 +324,79 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
         }
 
         // Only content URIs are kept for removal from the gallery, which the user confirms later.
-        if (draft.removeScreenshot && uri != null && uri.scheme == "content") {
-            receiptUri = uri
+        if (draft.deleteSourceAfterSave && uri != null && uri.scheme == "content") {
+            receiptUri.value = uri
         }
         if (!screenshotUri.isBlank()) {
-            pendingDrafts = pendingDrafts.filterNot { it.screenshotUri == screenshotUri }
+            pendingDrafts.value = pendingDrafts.value.filterNot { it.importUri == screenshotUri }
         }
-        summary = database.loadSummary()
-        transactions = database.loadTransactions()
+        summary.value = database.countTransactionExamples()
+        transactions.value = LedgerDatabase.loadTransactions(database) as List<LedgerEntry>
         // The message mentions removal only when receiptUri is set, which may come from an earlier
         // save.
         postMessage(
-            if (receiptUri != null) "账单已保存；确认后原截图将从系统相册移除" else "账单已保存"
+            if (receiptUri.value != null) "账单已保存；确认后原截图将从系统相册移除" else "账单已保存"
         )
         return true
     }
 
-    fun postMessage(s: String) {
-        message = s
+    fun postMessage(s: String?) {
+        message.value = s
+    }
+
+    fun getRecentItems(): List<AssetSnapshot> = recentItems.value
+
+    fun getLedgerItems(): List<DraftAsset> = ledgerItems.value
+
+    fun getCategories(): List<Category> = categories.value
+
+    fun getTransactions(): List<LedgerEntry> = transactions.value
+
+    fun getPendingDrafts(): List<DraftTransaction> = pendingDrafts.value
+
+    fun isSaving(): Boolean = saving.value
+
+    fun setSaving(value: Boolean) {
+        saving.value = value
+    }
+
+    /** Deletes one asset entry of a time point. */
+    fun deleteAsset(id: Long) {
+        database.writableDatabase.delete("assets", "id=?", arrayOf(id.toString()))
+        reloadRecentItems()
+    }
+
+    /** Reloads what the screens show from the database. */
+    fun refresh() {
+        reloadRecentItems()
+        accounts.value = database.loadFxRates() as List<FxRate>
+        categories.value = LedgerDatabase.loadCategories(database) as List<Category>
+        transactions.value = LedgerDatabase.loadTransactions(database) as List<LedgerEntry>
+        currencies.value = database.countAssetExamples()
+        summary.value = database.countTransactionExamples()
+    }
+
+    class CalendarHelper {
+        /** The start of the minute that holds the time, the precision a time point shows. */
+        fun toPeriodStart(millis: Long): Long {
+            val calendar = Calendar.getInstance()
+            calendar.timeInMillis = millis
+            calendar.set(Calendar.SECOND, 0)
+            calendar.set(Calendar.MILLISECOND, 0)
+            return calendar.timeInMillis
+        }
+    }
+
+    companion object {
+        /** updateAssetDraft with its defaults: a set mask bit leaves that argument out. */
+        @JvmStatic
+        fun updateTransaction(vm: TransactionViewModel, id: String, name: String?, amountText: String?, currency: String?, mask: Int) {
+            vm.updateAssetDraft(
+                id,
+                if (mask and 2 != 0) null else name,
+                if (mask and 4 != 0) null else amountText,
+                if (mask and 8 != 0) null else currency
+            )
+        }
     }
 }

@@ -28,7 +28,7 @@ public final class ValueChangeHandler implements Function2 {
                 {
                     int intValue = ((Number) p0).intValue();
                     ((Number) p1).intValue();
-                    ((ReceiptViewModel) this.target).pageCounter.set(intValue);
+                    ((TransactionViewModel) this.target).pageCounter.set(intValue);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,14 +2,14 @@ package app.ui;
 
 import U.ComposeLayoutHelper;
 import U.Composer;
-import app.backup.BillViewModel;
+import app.backup.TransactionViewModel;
 
 /**
  * One class serves two composables: kind 0 calls billHeader and kind 1 calls pendingDraftSection.
  */
 public final class ActionRow implements v3.Function2 {
     public final int kind;
-    public final BillViewModel state;
+    public final TransactionViewModel state;
     public final long tint;
     /**
      * Typed as a generic function because it holds a OneArgFunction for kind 0 and an Action for
@@ -22,7 +22,7 @@ public final class ActionRow implements v3.Function2 {
     public final v3.Action onTertiaryClick;
     public final int changedFlags;
 
-    public ActionRow(BillViewModel state, long tint, v3.Action onPrimaryClick, v3.Action onSecondaryClick, v3.Action onTertiaryClick, v3.Action flags, v3.Action trailingIcon, int changedFlags) {
+    public ActionRow(TransactionViewModel state, long tint, v3.Action onPrimaryClick, v3.Action onSecondaryClick, v3.Action onTertiaryClick, v3.Action flags, v3.Action trailingIcon, int changedFlags) {
         // This overload takes only Actions, so it is the pendingDraftSection variant.
         this.kind = 1;
         this.state = state;
@@ -35,7 +35,7 @@ public final class ActionRow implements v3.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ActionRow(BillViewModel state, long tint, v3.OneArgFunction flags, v3.Action onPrimaryClick, v3.Action onSecondaryClick, v3.OneArgFunction trailingIcon, v3.Action onTertiaryClick, int changedFlags) {
+    public ActionRow(TransactionViewModel state, long tint, v3.OneArgFunction flags, v3.Action onPrimaryClick, v3.Action onSecondaryClick, v3.OneArgFunction trailingIcon, v3.Action onTertiaryClick, int changedFlags) {
         this.kind = 0;
         this.state = state;
         this.tint = tint;

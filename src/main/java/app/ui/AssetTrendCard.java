@@ -58,7 +58,7 @@ public final class AssetTrendCard implements v3.f_2 {
     }
 
     // Maps a horizontal position on the chart to the nearest point index.
-    public static final int indexAt(float sideInset, List points, float x, float width) {
+    public static final int indexOfPoint(float sideInset, List points, float x, float width) {
         // The usable width is floored at 1 so the division below never hits zero when the insets
         // are as wide as the chart.
         float usableWidth = a.a_2.a(width - 2 * sideInset, 1.0F);
@@ -161,7 +161,7 @@ public final class AssetTrendCard implements v3.f_2 {
             AssetSnapshot selected = this.selectedPoint;
             String valueText;
             // Falls back to a zero amount when nothing is selected or formatting returns null.
-            if (selected == null || (valueText = AssetJobs.formatYuan(selected.amount)) == null) {
+            if (selected == null || (valueText = BillScreenKt.formatYuan(selected.amount)) == null) {
                 valueText = "¥ 0.00";
             }
             long valueSize = r2.U_2.b(28);
@@ -172,7 +172,7 @@ public final class AssetTrendCard implements v3.f_2 {
             String timeText;
             // Falls back to a placeholder label when nothing is selected or the date cannot be
             // formatted.
-            if (selected == null || (timeText = AssetJobs.formatDate(selected.timestamp, "yyyy年MM月dd日 HH:mm")) == null) {
+            if (selected == null || (timeText = BillScreenKt.formatDate(selected.timestamp, "yyyy年MM月dd日 HH:mm")) == null) {
                 timeText = "\u5c1a\u65e0\u65f6\u95f4\u70b9";
             }
             long timeSize = r2.U_2.b(11);
@@ -258,7 +258,7 @@ public final class AssetTrendCard implements v3.f_2 {
                         }
                     } while (maxIterator.hasNext());
                 }
-                String highestText = "最高 " + AssetJobs.formatYuan(((AssetSnapshot) highest).amount);
+                String highestText = "最高 " + BillScreenKt.formatYuan(((AssetSnapshot) highest).amount);
                 long highestSize = r2.U_2.b(10);
                 long highestColor = ((R.d0_2) composer.k(R.f0_2.a)).s;
                 z3_2.b(highestText, C.X_2.a(modifier, 1.0F), highestColor, highestSize, null, null, null, 0L, null,
@@ -281,7 +281,7 @@ public final class AssetTrendCard implements v3.f_2 {
                         }
                     } while (minIterator.hasNext());
                 }
-                String lowestText = "最低 " + AssetJobs.formatYuan(((AssetSnapshot) lowest).amount);
+                String lowestText = "最低 " + BillScreenKt.formatYuan(((AssetSnapshot) lowest).amount);
                 long lowestSize = r2.U_2.b(10);
                 z3_2.b(lowestText, null, ((R.d0_2) composer.k(R.f0_2.a)).s, lowestSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -372,7 +372,7 @@ public final class AssetTrendCard implements v3.f_2 {
                     d.a_2.p(datesHash, composer, datesHash, datesSetHash);
                 }
                 U.d_2.S(composer, datesMaterialized, D0.i_2.c);
-                String firstDate = AssetJobs.formatDate(((AssetSnapshot) j3.k_2.s(points)).timestamp, "MM/dd");
+                String firstDate = BillScreenKt.formatDate(((AssetSnapshot) j3.k_2.s(points)).timestamp, "MM/dd");
                 long dateSize = r2.U_2.b(10);
                 long mutedColor = TransactionColors.MUTED;
                 z3_2.b(firstDate, C.X_2.a(modifier, 1.0F), mutedColor, dateSize, null, null, null, 0L, null, null, 0L,
@@ -381,7 +381,7 @@ public final class AssetTrendCard implements v3.f_2 {
                 // The end date is shown only when there is more than one point, since first and
                 // last would otherwise be the same snapshot.
                 if (points.size() > 1) {
-                    String lastDate = AssetJobs.formatDate(((AssetSnapshot) j3.k_2.z(points)).timestamp, "MM/dd");
+                    String lastDate = BillScreenKt.formatDate(((AssetSnapshot) j3.k_2.z(points)).timestamp, "MM/dd");
                     z3_2.b(lastDate, null, mutedColor, r2.U_2.b(10), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3456, 0, 131058);
                 }

@@ -123,7 +123,7 @@ public final class CategoryPickerScreen implements functions.Function2 {
             ComposeLayoutHelper.set(composer, slot, ComposeUiNodeFactory.setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composeui.Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            boolean flag = AssetJobs.readFlag(isExpanded);
+            boolean flag = BillScreenKt.readFlag(isExpanded);
             // While expanded, 60 dp of bottom padding is reserved for the bottom button added at
             // the end of the box; collapsed it drops to 0.
             composeui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(fillWidth2, 0.0F, 0.0F, 0.0F, flag ? (float) 60 : 0, 7);

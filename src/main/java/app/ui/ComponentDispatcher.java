@@ -52,7 +52,7 @@ public final class ComponentDispatcher implements functions.Function2 {
                 // Setting bit 0 forces the callee to treat its inputs as changed, so it recomposes
                 // instead of skipping; updateChangedFlags then normalises the remaining bits.
                 int changed = ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 1);
-                AssetJobs.labeledAction(str, modifier, action, composer, changed);
+                BillScreenKt.labeledAction(str, modifier, action, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class ComponentDispatcher implements functions.Function2 {
                 functions.Action action = this.content;
                 functions.OneArgFunction oneArgFunction = (functions.OneArgFunction) this.arg2;
                 int changed = ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 1);
-                AssetJobs.viewModelSection(transactionViewModel, action, oneArgFunction, composer, changed);
+                BillScreenKt.DetailScreen(transactionViewModel, action, oneArgFunction, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class ComponentDispatcher implements functions.Function2 {
                 functions.Action action = this.content;
                 functions.OneArgFunction oneArgFunction = (functions.OneArgFunction) this.arg2;
                 int changed = ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 1);
-                AssetJobs.categoryRow(category, action, oneArgFunction, composer, changed);
+                BillScreenKt.categoryRow(category, action, oneArgFunction, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 3: {
@@ -76,7 +76,7 @@ public final class ComponentDispatcher implements functions.Function2 {
                 functions.Action action = this.content;
                 functions.OneArgFunction oneArgFunction = (functions.OneArgFunction) this.arg2;
                 int changed = ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 1);
-                AssetJobs.assetRow(assetSnapshot, action, oneArgFunction, composer, changed);
+                BillScreenKt.assetRow(assetSnapshot, action, oneArgFunction, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 4: {
@@ -84,7 +84,7 @@ public final class ComponentDispatcher implements functions.Function2 {
                 AssetSnapshot secondSnapshot = (AssetSnapshot) this.arg2;
                 functions.Action action = this.content;
                 int changed = ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 1);
-                AssetJobs.assetComparison(firstSnapshot, secondSnapshot, action, composer, changed);
+                BillScreenKt.showComparison(firstSnapshot, secondSnapshot, action, composer, changed);
                 return core.Unit.INSTANCE;
             }
             // Any kind other than 0 to 4 lands here and expects arg1 to be a String, so an
@@ -94,7 +94,7 @@ public final class ComponentDispatcher implements functions.Function2 {
                 functions.Action action = this.content;
                 functions.OneArgFunction oneArgFunction = (functions.OneArgFunction) this.arg2;
                 int changed = ComposeLayoutHelper.updateChangedFlags(this.changedFlags | 1);
-                AssetJobs.textRow(str, action, oneArgFunction, composer, changed);
+                BillScreenKt.showScrollableList(str, action, oneArgFunction, composer, changed);
                 return core.Unit.INSTANCE;
             }
         }

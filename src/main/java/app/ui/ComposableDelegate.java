@@ -34,19 +34,19 @@ public final class ComposableDelegate implements v3.e {
                 // Setting bit 1 forces recomposition of the restarted call instead of reusing
                 // skipped output.
                 int updatedChanged = U.d_2.W(this.changed | 1);
-                FinanceUi.ActionButton((v3.a_2) this.first, (g0.o_2) this.second, composer, updatedChanged);
+                BillScreenKt.showBackgroundCard((v3.a_2) this.first, (g0.o_2) this.second, composer, updatedChanged);
                 return i3.m_2.a;
             }
             case 1: {
                 num.intValue();
                 int updatedChanged = U.d_2.W(this.changed | 1);
-                FinanceUi.LabelValueRow((String) this.first, (String) this.second, composer, updatedChanged);
+                BillScreenKt.LabelIcon((String) this.first, (String) this.second, composer, updatedChanged);
                 return i3.m_2.a;
             }
             default: {
                 num.intValue();
                 int updatedChanged = U.d_2.W(this.changed | 1);
-                FinanceUi.RecordRow((Record) this.first, (String) this.second, composer, updatedChanged);
+                BillScreenKt.TransactionItem((Record) this.first, (String) this.second, composer, updatedChanged);
                 return i3.m_2.a;
             }
         }

@@ -112,7 +112,7 @@ public abstract class ComposeLambdaCache {
         cachedLambda05 = new c0.a_2(2111537705, backButton, false);
         LedgerComposableSingletons importScreenshotButton = LedgerComposableSingletons.ImportScreenshotButton;
         cachedLambda06 = new c0.a_2(-261965189, importScreenshotButton, false);
-        LedgerComposableSingletons confirmLabel = LedgerComposableSingletons.ConfirmLabel;
+        LedgerComposableSingletons confirmLabel = LedgerComposableSingletons.DoneAllIcon;
         cachedLambda07 = new c0.a_2(-1830777503, confirmLabel, false);
         // Several source classes feed this cache. A renamed or removed singleton in any of them
         // has to be updated here, or class initialisation will not compile.
@@ -124,7 +124,7 @@ public abstract class ComposeLambdaCache {
         cachedLambda10 = new c0.a_2(-562848316, addFirstEntryButton, false);
         ComposableSingletons exportCsvButton = ComposableSingletons.exportCsvButton;
         cachedLambda11 = new c0.a_2(2041413162, exportCsvButton, false);
-        LedgerComposableSingletons multiSelectTitle = LedgerComposableSingletons.MultiSelectTitle;
+        LedgerComposableSingletons multiSelectTitle = LedgerComposableSingletons.MultiSelectButton;
         cachedLambda12 = new c0.a_2(702509842, multiSelectTitle, false);
         ComposableSingletons cancelButton = ComposableSingletons.cancelButton;
         cachedLambda13 = new c0.a_2(-1325071312, cancelButton, false);
@@ -184,7 +184,7 @@ public abstract class ComposeLambdaCache {
         cachedLambda40 = new c0.a_2(115340166, amountTitle, false);
         ComposableSingletons saveTimelineButton = ComposableSingletons.saveTimelineButton;
         cachedLambda41 = new c0.a_2(45836540, saveTimelineButton, false);
-        LedgerComposableSingletons deleteLabel = LedgerComposableSingletons.DeleteLabel;
+        LedgerComposableSingletons deleteLabel = LedgerComposableSingletons.DeleteTintedIcon;
         cachedLambda42 = new c0.a_2(1782383802, deleteLabel, false);
         ComposableSingletons addManuallyButton = ComposableSingletons.addManuallyButton;
         cachedLambda43 = new c0.a_2(-1331357989, addManuallyButton, false);
@@ -252,7 +252,7 @@ public abstract class ComposeLambdaCache {
         // goes into cachedLambda13.
         SettingsSectionRenderer settingsCancelButton = SettingsSectionRenderer.cancelButton;
         cachedLambda74 = new c0.a_2(451767412, settingsCancelButton, false);
-        LedgerComposableSingletons restoreIcon = LedgerComposableSingletons.RestoreIcon;
+        LedgerComposableSingletons restoreIcon = LedgerComposableSingletons.RestoreDialogIcon;
         cachedLambda75 = new c0.a_2(-493183888, restoreIcon, false);
         LedgerComposableSingletons restoreConfirmText = LedgerComposableSingletons.RestoreConfirmText;
         cachedLambda76 = new c0.a_2(-798818417, restoreConfirmText, false);

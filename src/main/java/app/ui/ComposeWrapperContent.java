@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Recomposition entry whose mode selects AppTheme, actionHeader or groupCard; content must have
+ * Recomposition entry whose mode selects the theme (TransactionColors.ThemedContent), actionHeader or groupCard; content must have
  * the type that mode expects.
  */
 public final class ComposeWrapperContent implements functions.Function2 {
@@ -27,9 +27,9 @@ public final class ComposeWrapperContent implements functions.Function2 {
         switch (i) {
             case 0:
                 num.getClass();
-                AppTheme.apply(
+                TransactionColors.ThemedContent(
                         (composables.ComposableLambda) this.content,
-                        composer,
+                        (runtime.UiComposer) composer,
                         runtime.ComposeLayoutHelper.updateChangedFlags(this.flags | 1));
                 break;
             case 1:

@@ -5,7 +5,7 @@ import R.z3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import model.BillState;
+import app.backup.TransactionViewModel;
 import strings.Strings;
 import util.Color2;
 
@@ -18,11 +18,11 @@ public final class DataSettingsContent implements v3.f_2 {
      * bill export/import card body, and any other value is the bill data banner item.
      */
     public final int caseIndex;
-    public final BillState state;
+    public final TransactionViewModel state;
     public final i.i_2 onBackupClick;
     public final i.i_2 onRestoreClick;
 
-    public DataSettingsContent(i.i_2 onBackupClick, BillState state, i.i_2 onRestoreClick, int caseIndex) {
+    public DataSettingsContent(i.i_2 onBackupClick, TransactionViewModel state, i.i_2 onRestoreClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onBackupClick = onBackupClick;
         this.state = state;
@@ -34,7 +34,7 @@ public final class DataSettingsContent implements v3.f_2 {
      * Always uses caseIndex 3, which falls to the default branch and draws the bill data banner
      * item.
      */
-    public DataSettingsContent(BillState state, i.i_2 onBackupClick, i.i_2 onRestoreClick) {
+    public DataSettingsContent(TransactionViewModel state, i.i_2 onBackupClick, i.i_2 onRestoreClick) {
         this.caseIndex = 3;
         this.state = state;
         this.onBackupClick = onBackupClick;
@@ -75,7 +75,7 @@ public final class DataSettingsContent implements v3.f_2 {
                 g0.l_2 companion = g0.l_2.a;
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 g0.o_2 backupModifier = androidx.compose.foundation.layout.a_2.k(fill, 0.0F, 16, 0.0F, 0.0F, 13);
-                BillState uiState = this.state;
+                TransactionViewModel uiState = this.state;
                 // The backup button is only enabled while no save is running, which stops a second
                 // backup from starting over the first.
                 BillScreenKt.showToggle(onBackup, backupModifier, !uiState.isSaving(), false, c0.f_2.b(835112117, new CaptureScreenLambda(uiState, 5), composer), composer, 24624, 8);
@@ -114,7 +114,7 @@ public final class DataSettingsContent implements v3.f_2 {
                     composer.L();
                     return i3.m_2.a;
                 } else {
-                    BillState uiState = this.state;
+                    TransactionViewModel uiState = this.state;
                     BillScreenKt.showBanner("完整设备备份", "换机或 Debug → 正式版迁移", c0.f_2.b(-916539342, new DataSettingsContent(this.onBackupClick, uiState, this.onRestoreClick, 0), composer), composer, 438, 0);
                 }
                 return i3.m_2.a;
@@ -151,7 +151,7 @@ public final class DataSettingsContent implements v3.f_2 {
                 // follows isSaving.
                 BillScreenKt.showToggle(onExport, exportModifier, false, false, ComposeLambdaCache.cachedLambda71, composer, 24624, 12);
                 g0.o_2 importModifier = androidx.compose.foundation.layout.a_2.k(fill, 0.0F, 10, 0.0F, 0.0F, 13);
-                BillState uiState = this.state;
+                TransactionViewModel uiState = this.state;
                 boolean clickable = !uiState.isSaving();
                 composer.Q(794021237);
                 boolean importChanged = composer.h(this.onRestoreClick);
@@ -182,7 +182,7 @@ public final class DataSettingsContent implements v3.f_2 {
                     composer.L();
                     return i3.m_2.a;
                 } else {
-                    BillState uiState = this.state;
+                    TransactionViewModel uiState = this.state;
                     // The subtitle counts every transaction in the state, for example "当前 12 笔"
                     // for 12 bills.
                     String format = Strings.concat("当前 ", uiState.getTransactions().size(), " 笔");

@@ -18,10 +18,10 @@ public final class DeleteImageCoroutine extends o3.i_2 implements v3.e {
     public final i.i_2 launcher;
 
     public DeleteImageCoroutine(TransactionViewModel store, Context context, i.i_2 launcher, m3.d_2 continuation) {
+        super(2, continuation);
         this.store = store;
         this.context = context;
         this.launcher = launcher;
-        super(2, continuation);
     }
 
     @Override

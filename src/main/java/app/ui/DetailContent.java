@@ -250,9 +250,9 @@ public final class DetailContent implements v3.e {
                  $composer = (U.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.x()) {
                     String label2;
-                    // Matches on ordinal, so reordering SizeOption constants changes the labels;
+                    // Matches on ordinal, so reordering MonthOption constants changes the labels;
                     // any constant past the third throws.
-                    switch (((SizeOption) this.payload).ordinal()) {
+                    switch (((MonthOption) this.payload).ordinal()) {
                         case 0:
                             label2 = "大号";
                             break;

@@ -117,7 +117,7 @@ public final class ExportProgressContent implements functions.Function2 {
                 long titleSize = util.TextUnits.sp(21);
                 font.FontWeights fontWeights = font.FontWeights.bold;
                 Text.render("都处理完了", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), 0L, titleSize, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
-                Text.render("截图账单和资产识别结果会统一出现在这里。", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 7, 0.0f, 0.0f, 13), AppTheme.secondaryTextColor, util.TextUnits.sp(13), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
+                Text.render("截图账单和资产识别结果会统一出现在这里。", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 7, 0.0f, 0.0f, 13), TransactionColors.neutralColor, util.TextUnits.sp(13), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
                 // These close the inner column and the box, then the replaceable group, in the
                 // reverse of the order they were opened.
                 composer.endReplaceableGroup(true);

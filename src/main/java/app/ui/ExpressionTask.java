@@ -121,7 +121,7 @@ public final class ExpressionTask implements functions.Action {
                         // becomes "2.5" and 100 stays "100" rather than "1E+2".
                         String plainString = bigDecimal3.stripTrailingZeros().toPlainString();
                         internal.Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
-                        DraftTransaction copy$default = DraftTransaction.copy$default(draftTransaction, plainString, null, null, 0L, null, 0L, null, null, 0.0f, 0.0f, null, null, null, null, false, 524286);
+                        DraftTransaction copy$default = DraftTransaction.copy(draftTransaction, plainString, null, null, 0L, null, 0L, null, null, 0.0f, 0.0f, null, null, null, null, false, 524286);
                         LedgerEntry ledgerEntry = (LedgerEntry) this.scope;
                         // A null ledger entry is passed as id 0. next runs only when saveDraft
                         // returns true.

@@ -100,7 +100,7 @@ public final class FinanceContentLambda2 implements v3.f_2 {
                             values.add(Float.valueOf(((BigDecimal) ((i3.f_2) iterator.next()).e).floatValue()));
                         }
                         g0.l_2 modifier = g0.l_2.a;
-                        FinanceUi.AssetChart(values, androidx.compose.foundation.layout.c_2.l(modifier, 178), composer, 48);
+                        BillScreenKt.showOptionList(values, androidx.compose.foundation.layout.c_2.l(modifier, 178), composer, 48);
                         g0.e centerHorizontally = g0.b_2.q;
                         C.w_2 columnPolicy = C.u_2.a(C.l_2.c, centerHorizontally, composer, 48);
                         int columnHash = composer.P;
@@ -124,7 +124,7 @@ public final class FinanceContentLambda2 implements v3.f_2 {
                         long labelSize = r2.U_2.b(11);
                         z3_2.b("总资产", null, ((R.d0_2) composer.k(R.f0_2.a)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         BigDecimal total = ((AssetSummary) this.second).total;
-                        z3_2.b(FinanceUi.formatAmount(total), null, 0L, r2.U_2.b(19), null, R0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                        z3_2.b(BillScreenKt.formatYuan(total), null, 0L, r2.U_2.b(19), null, R0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         // These two calls close the column and then the box, in the reverse order
                         // of opening.
                         composer.p(true);
@@ -171,7 +171,7 @@ public final class FinanceContentLambda2 implements v3.f_2 {
                             U.d_2.S(composer, rowMaterialized, D0.i_2.c);
                             float dotSize = 9;
                             g0.o_2 dotModifier = H4.a(androidx.compose.foundation.layout.c_2.l(modifier, dotSize), I.e.a);
-                            List colors = FinanceUi.chartColors;
+                            List colors = BillScreenKt.categories;
                             // Colours repeat once there are more rows than palette entries: with 5
                             // colours, row 6 takes colour 0.
                             C.q_2.a(androidx.compose.foundation.a_2.a(dotModifier, ((n0.s_2) colors.get(index % colors.size())).a, n0.I_2.a), composer, 0);
@@ -181,7 +181,7 @@ public final class FinanceContentLambda2 implements v3.f_2 {
                             long percentColor = ((R.d0_2) composer.k(R.f0_2.a)).s;
                             z3_2.b(percentText, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 12, 0.0f, 11), percentColor, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                             w3.i_2.b(amount);
-                            z3_2.b(FinanceUi.formatAmount(amount), null, 0L, 0L, null, R0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            z3_2.b(BillScreenKt.formatYuan(amount), null, 0L, 0L, null, R0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             // Closes this row's layout node; each loop pass must open and close
                             // exactly one row.
                             composer.p(true);
@@ -231,7 +231,7 @@ public final class FinanceContentLambda2 implements v3.f_2 {
                     // checked for null first.
                     BigDecimal balance = income.subtract(expense);
                     w3.i_2.d(balance, "subtract(...)");
-                    z3_2.b(FinanceUi.formatAmount(balance), null, 0L, r2.U_2.b(32), null, R0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    z3_2.b(BillScreenKt.formatYuan(balance), null, 0L, r2.U_2.b(32), null, R0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     g0.l_2 modifier = g0.l_2.a;
                     g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
                     // The row holds the income label, weighted to fill the remaining width,
@@ -255,10 +255,10 @@ public final class FinanceContentLambda2 implements v3.f_2 {
                         ComposeSupport.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     U.d_2.S(composer, materialized, D0.i_2.c);
-                    String incomeText = "收入 " + FinanceUi.formatAmount(income);
+                    String incomeText = "收入 " + BillScreenKt.formatYuan(income);
                     long incomeColor = FinanceColors.incomeColor;
                     z3_2.b(incomeText, C.X_2.a(modifier, 1.0f), incomeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
-                    z3_2.b("支出 " + FinanceUi.formatAmount(expense), null, FinanceColors.surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    z3_2.b("支出 " + BillScreenKt.formatYuan(expense), null, FinanceColors.surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     composer.p(true);
                 }
                 return i3.m_2.a;

@@ -35,7 +35,7 @@ public final class FinanceItemContent implements v3.e {
         ((Integer) obj2).getClass();
         // Sets the force bit in changed so the restarted call recomposes instead of skipping.
         int updatedChanged = U.d_2.W(this.changed | 1);
-        FinanceUi.FinanceItem(this.icon, this.title, this.contentColor, this.containerColor, this.onClick, this.modifier, composer, updatedChanged);
+        BillScreenKt.quickActionButton(this.icon, this.title, this.contentColor, this.containerColor, this.onClick, this.modifier, composer, updatedChanged);
         return i3.m_2.a;
     }
 }

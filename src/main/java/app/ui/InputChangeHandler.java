@@ -2,7 +2,7 @@ package app.ui;
 
 import model.Entry;
 
-import viewmodel.EntryViewModel;
+import app.backup.TransactionViewModel;
 
 /**
  * Text-change handler that writes the edited text into the given entry via the view model.
@@ -11,11 +11,11 @@ public final class InputChangeHandler implements v3.c_2 {
 
     public final int kind;
 
-    public final EntryViewModel viewModel;
+    public final TransactionViewModel viewModel;
 
     public final Entry entry;
 
-    public InputChangeHandler(EntryViewModel viewModel, Entry entry, int kind) {
+    public InputChangeHandler(TransactionViewModel viewModel, Entry entry, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.entry = entry;
@@ -30,14 +30,14 @@ public final class InputChangeHandler implements v3.c_2 {
                 Entry current = this.entry;
                 // Kind 0 passes the text in the first editable slot; other kinds pass it in the
                 // second. The trailing mask marks which arguments take their defaults.
-                EntryViewModel.updateEntry(this.viewModel, current.id, text, null, null, 28);
+                TransactionViewModel.updateEntry(this.viewModel, current.id, text, null, null, 28);
                 return i3.m_2.a;
             }
             default: {
                 String text = (String) obj;
                 w3.i_2.e(text, "it");
                 Entry current = this.entry;
-                EntryViewModel.updateEntry(this.viewModel, current.id, null, text, null, 26);
+                TransactionViewModel.updateEntry(this.viewModel, current.id, null, text, null, 26);
                 return i3.m_2.a;
             }
         }

@@ -26,12 +26,12 @@ public final class NotificationBillCoroutine extends o3.i_2 implements v3.e {
                                      U.Y_2 screenState,
                                      U.Y_2 loadingState,
                                      m3.d_2 continuation) {
+        super(2, continuation);
         this.input = draft;
         this.store = store;
         this.onDone = onDone;
         this.screenState = screenState;
         this.loadingState = loadingState;
-        super(2, continuation);
     }
 
     @Override

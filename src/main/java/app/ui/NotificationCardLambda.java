@@ -136,7 +136,7 @@ public final class NotificationCardLambda implements ThreeArgFunction {
                         // Closes the text column before the switch, so the switch sits beside the
                         // column in the row.
                         composition.endGroup(true);
-                        List list = AssetJobs.items;
+                        List list = BillScreenKt.categoryGradients;
                         MutableValue enabled = this.enabled;
                         boolean checked = (Boolean) enabled.getValue();
                         composition.startReplaceGroup(793767928);
@@ -162,9 +162,9 @@ public final class NotificationCardLambda implements ThreeArgFunction {
                         DividerLine.draw(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 12, 1), 0.0F, 0L, composition, 6, 6);
                         // The first status shows the stored access flag; the overlay status below
                         // is read live from the system on every composition.
-                        AssetJobs.StatusRow("通知内容访问", (Boolean) overlayAllowed.getValue(), composition, 6);
+                        BillScreenKt.showPermissionStatus("通知内容访问", (Boolean) overlayAllowed.getValue(), composition, 6);
                         Checks.notNullParameter(context, "context");
-                        AssetJobs.StatusRow("显示悬浮窗", Settings.canDrawOverlays(context), composition, 6);
+                        BillScreenKt.showPermissionStatus("显示悬浮窗", Settings.canDrawOverlays(context), composition, 6);
                         long smallSize = TextSizes.sp(11);
                         float topPadding;
                         float buttonPadding = topPadding = 10;
@@ -182,7 +182,7 @@ public final class NotificationCardLambda implements ThreeArgFunction {
                             }
                             Action openSettings = (Action) value;
                             composition.endGroup(false);
-                            AssetJobs.ActionButton(openSettings, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, buttonPadding, 0.0F, 0.0F, 13), false, true, ComposeLambdaCache.cachedLambda58, composition, 27696, 4);
+                            BillScreenKt.showToggle(openSettings, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, buttonPadding, 0.0F, 0.0F, 13), false, true, ComposeLambdaCache.cachedLambda58, composition, 27696, 4);
                         }
                     }
                     return unit;
@@ -196,7 +196,7 @@ public final class NotificationCardLambda implements ThreeArgFunction {
                     if ((flags & 0x11) == 16 && composition.isSkipping()) {
                         composition.skipGroup();
                     } else {
-                        List list = AssetJobs.items;
+                        List list = BillScreenKt.categoryGradients;
                         // The summary has three states: off when disabled, listening when access
                         // is granted, otherwise waiting for system permission.
                         String permissionText = !((Boolean) enabled.getValue()).booleanValue() ? "默认关闭" : ((Boolean) overlayAllowed.getValue()).booleanValue() ? "监听已开启" : "等待系统授权";
@@ -204,7 +204,7 @@ public final class NotificationCardLambda implements ThreeArgFunction {
                         MutableValue overlayAllowedState = this.overlayAllowed;
                         // The body is remembered under a fixed key, so the same card lambda is
                         // reused across recompositions.
-                        AssetJobs.SettingsSection("通知自动询问", permissionText, ComposableBlocks.remember(744767926, new NotificationCardLambda(this.context, overlayLauncher, permissionLauncher, enabledState, overlayAllowedState), composition), composition, 390, 0);
+                        BillScreenKt.showBanner("通知自动询问", permissionText, ComposableBlocks.remember(744767926, new NotificationCardLambda(this.context, overlayLauncher, permissionLauncher, enabledState, overlayAllowedState), composition), composition, 390, 0);
                     }
                     return unit;
                 }

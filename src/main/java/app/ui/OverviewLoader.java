@@ -24,15 +24,13 @@ public final class OverviewLoader extends o3.i_2 implements v3.e {
                           U.Y_2 screenState,
                           U.Y_2 loadingState,
                           m3.d_2 continuation) {
+        super(2, continuation);
         this.uri = uri;
         this.viewModel = repository;
         this.forceReload = forceReload;
         this.onDone = onDone;
         this.screenState = screenState;
         this.loadingState = loadingState;
-        // Fields are assigned before super() so they are already set when the base constructor
-        // runs.
-        super(2, continuation);
     }
 
     @Override

@@ -45,7 +45,7 @@ class ProcessingCoroutine(
             val handler = IndexPairSetter(indexRef, scopeValue, pairRef, timeoutSeconds, items, resultState)
             val block2 = TimelineAction(indexRef, pairRef, scope, block, items, resultState, 0)
             val lambda = SettingsActionLambda(indexRef, pairRef, resultState, 2)
-            val setter = IndexPairUpdater(pairRef, scopeValue, indexRef, timeoutSeconds, items, resultState)
+            val setter = RangeSelectionDragStart(pairRef, scopeValue, indexRef, timeoutSeconds, items, resultState)
             // The label is set before the call so a resume after suspension lands in the label 1
             // branch.
             label = 1

@@ -32,11 +32,11 @@ public final class RangeSelectionDragStart implements v3.OneArgFunction {
         w3.IntRef startIndex = this.startIndex;
         // start and end are set to the same index, so the range starts empty and later drag
         // updates extend it.
-        startIndex.element = index;
+        ((w3.r_2) startIndex).d = index;
         w3.IntRef endIndex = this.endIndex;
-        endIndex.element = index;
-        Integer start = startIndex.element;
-        Integer end = endIndex.element;
+        ((w3.r_2) endIndex).d = index;
+        Integer start = ((w3.r_2) startIndex).d;
+        Integer end = ((w3.r_2) endIndex).d;
         i3.Pair range = new i3.Pair(start, end);
         List cachedList = BillScreenKt.cachedList;
         // Publishing a new Pair changes the state value, which triggers recomposition even when

@@ -2,7 +2,7 @@ package app.ui;
 
 import D.DetailScope;
 import U.MutableState;
-import app.backup.BillViewModel;
+import app.backup.TransactionViewModel;
 import app.assets.DraftTransaction;
 import app.assets.LedgerEntry;
 import c0.ComposableLambda;
@@ -16,7 +16,7 @@ import w3.Intrinsics;
  * draft if any, an empty state, day-grouped records, then the footer.
  */
 public final class RecordListScreen implements v3.OneArgFunction {
-    public final BillViewModel bill;
+    public final TransactionViewModel bill;
     public final ArrayList records;
     public final long selectedId;
     public final v3.OneArgFunction onItemClick;
@@ -33,7 +33,7 @@ public final class RecordListScreen implements v3.OneArgFunction {
     public final v3.OneArgFunction onRecordClick;
     public final Slot onEmptyClick;
 
-    public RecordListScreen(BillViewModel bill, ArrayList records, long selectedId, v3.OneArgFunction onItemClick, v3.Action onAddClick,
+    public RecordListScreen(TransactionViewModel bill, ArrayList records, long selectedId, v3.OneArgFunction onItemClick, v3.Action onAddClick,
             MutableState listStateState, v3.Action onEditClick, v3.Action onDeleteClick, MutableState expandedIdState,
             MutableState deleteConfirmId, Slot headerContent, v3.Action onRemove, v3.Action onHeaderClick,
             v3.OneArgFunction onDayClick, v3.OneArgFunction onRecordClick, Slot onEmptyClick) {
@@ -75,7 +75,7 @@ public final class RecordListScreen implements v3.OneArgFunction {
         Slot headerContent = this.headerContent;
         ListItemLambda headerItem = new ListItemLambda(headerContent, 0);
         DetailScope.item(LazyColumn, null, new ComposableLambda(3362888, headerItem, true), 3);
-        BillViewModel bill = this.bill;
+        TransactionViewModel bill = this.bill;
         // Only the first pending draft is shown; with no drafts this item is left out.
         DraftTransaction draftTransaction = (DraftTransaction) ListHelpers.firstOrNull(bill.getPendingDrafts());
         if (draftTransaction != null) {

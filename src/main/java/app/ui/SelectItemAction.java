@@ -28,7 +28,7 @@ public final class SelectItemAction implements v3.a_2 {
         U.Y_2 mutableState = this.selectionState;
         // Only the category id is replaced; the mask tells the copy helper to keep every other
         // draft field.
-        mutableState.setValue(DraftTransaction.copy$default((DraftTransaction) mutableState.getValue(), null, null, null, this.item.id, null, 0L, null, null, 0.0f, 0.0f, null, null, null, null, false, 524279));
+        mutableState.setValue(DraftTransaction.copy((DraftTransaction) mutableState.getValue(), null, null, null, this.item.id, null, 0L, null, null, 0.0f, 0.0f, null, null, null, null, false, 524279));
         this.flagState.setValue(Boolean.TRUE);
         String amountText = ((DraftTransaction) mutableState.getValue()).amountText;
         // A blank stored amount is shown as "0" so the amount field never starts empty.

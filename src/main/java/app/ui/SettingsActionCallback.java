@@ -1,6 +1,6 @@
 package app.ui;
 
-import ai.jiawei.assetsnap.ScreenshotMonitorService;
+import app.ScreenshotMonitorService;
 
 import android.content.Context;
 import android.content.Intent;

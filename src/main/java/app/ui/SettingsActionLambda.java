@@ -48,7 +48,7 @@ public final class SettingsActionLambda implements Action {
 
     /**
      * This constructor always builds kind 6, which hands the three values to
-     * AssetJobs.applyStates.
+     * BillScreenKt.checkForUpdate.
      */
     public SettingsActionLambda(MutableValue state, MutableValue context, MutableValue callback) {
         kind = 6;
@@ -110,9 +110,9 @@ public final class SettingsActionLambda implements Action {
                 }
             case 2:
                 {
-                    ((IntBox) target).value = -1;
-                    ((IntBox) callback).value = -1;
-                    List list = AssetJobs.items;
+                    ((w3.r_2) target).d = -1;
+                    ((w3.r_2) callback).d = -1;
+                    List list = BillScreenKt.categoryGradients;
                     ((MutableValue) state).setValue(null);
                     return unit;
                 }
@@ -121,7 +121,7 @@ public final class SettingsActionLambda implements Action {
                     // The snapshot id is stored before the launch, so the launched flow can find
                     // which snapshot it concerns.
                     Long snapshotId = ((AssetSnapshot) target).id;
-                    List list = AssetJobs.items;
+                    List list = BillScreenKt.categoryGradients;
                     ((MutableValue) state).setValue(snapshotId);
                     LaunchRequest request = LaunchRequests.create();
                     ((Launcher) callback).launch(request);
@@ -129,7 +129,7 @@ public final class SettingsActionLambda implements Action {
                 }
             case 4:
                 {
-                    List list = AssetJobs.items;
+                    List list = BillScreenKt.categoryGradients;
                     MutableValue draftState = (MutableValue) state;
                     TransactionType type = (TransactionType) target;
                     // The copy replaces only the transaction type; mask 524275 marks every other
@@ -147,7 +147,7 @@ public final class SettingsActionLambda implements Action {
                     if (number != null) {
                         long millis = number.longValue();
                         Calendar calendar = Calendar.getInstance();
-                        List list = AssetJobs.items;
+                        List list = BillScreenKt.categoryGradients;
                         MutableValue draftState = (MutableValue) state;
                         calendar.setTimeInMillis(((DraftTransaction) draftState.getValue()).occurredAt);
                         Calendar calendar2 = Calendar.getInstance();
@@ -161,12 +161,12 @@ public final class SettingsActionLambda implements Action {
                         draftState.setValue(DraftTransaction.copy((DraftTransaction) draftState.getValue(), null, null, null, 0L, null, calendar2.getTimeInMillis(), null, null, 0.0F, 0.0F, null, null, null, null, false, 524223));
                     }
                     MutableValue visibleState = (MutableValue) callback;
-                    List list = AssetJobs.items;
+                    List list = BillScreenKt.categoryGradients;
                     visibleState.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 6:
-                AssetJobs.applyStates((MutableValue) state, (MutableValue) target, (MutableValue) callback);
+                BillScreenKt.checkForUpdate((MutableValue) state, (MutableValue) target, (MutableValue) callback);
                 return unit;
             case 7:
                 {
@@ -191,7 +191,7 @@ public final class SettingsActionLambda implements Action {
                 }
             case 8:
                 {
-                    List list = AssetJobs.items;
+                    List list = BillScreenKt.categoryGradients;
                     MutableValue nameState = (MutableValue) state;
                     String name = (String) nameState.getValue();
                     TransactionType type = (TransactionType) ((MutableValue) callback).getValue();
@@ -216,7 +216,7 @@ public final class SettingsActionLambda implements Action {
                 }
             case 9:
                 {
-                    List list = AssetJobs.items;
+                    List list = BillScreenKt.categoryGradients;
                     ((MutableValue) state).setValue(null);
                     TransactionViewModel viewModel = (TransactionViewModel) target;
                     Uri uri = (Uri) callback;
@@ -240,7 +240,7 @@ public final class SettingsActionLambda implements Action {
                         list.add(Long.valueOf(id));
                     }
                     Set ids = Iterables.toSet(list);
-                    List list2 = AssetJobs.items;
+                    List list2 = BillScreenKt.categoryGradients;
                     ((MutableValue) state).setValue(ids);
                     ((MutableValue) callback).setValue(Boolean.TRUE);
                     return unit;

@@ -112,7 +112,7 @@ public final class SettingsContent implements v3.f_2 {
                         // the update row passes 3120 instead. The two values differ only in the
                         // bits for the row's arguments, so each row keeps the mask it was built
                         // with.
-                        ComposerMain.SettingsRow(categoryIcon, "账单类型管理", "分类、图标与自定义类型", onCategoryClick, composer, 3504);
+                        BillScreenKt.IconWithLabel(categoryIcon, "账单类型管理", "分类、图标与自定义类型", onCategoryClick, composer, 3504);
                         s0.e importExportIcon = C3_2.a;
                         if (importExportIcon == null) {
                             s0.d_2 builder = new s0.d_2("Filled.ImportExport", false);
@@ -152,7 +152,7 @@ public final class SettingsContent implements v3.f_2 {
                         }
                         v3.a_2 onImportExportClick = (v3.a_2) onImportExport;
                         composer.p(false);
-                        ComposerMain.SettingsRow(importExportIcon, "账单导入与导出", "CSV 备份、迁移与恢复", onImportExportClick, composer, 3504);
+                        BillScreenKt.IconWithLabel(importExportIcon, "账单导入与导出", "CSV 备份、迁移与恢复", onImportExportClick, composer, 3504);
                         s0.e exchangeIcon = r3_2.a;
                         if (exchangeIcon == null) {
                             s0.d_2 builder = new s0.d_2("Filled.CurrencyExchange", false);
@@ -219,7 +219,7 @@ public final class SettingsContent implements v3.f_2 {
                         }
                         v3.a_2 onExchangeClick = (v3.a_2) onExchange;
                         composer.p(false);
-                        ComposerMain.SettingsRow(exchangeIcon, "汇率管理", "多币种人民币汇率", onExchangeClick,
+                        BillScreenKt.IconWithLabel(exchangeIcon, "汇率管理", "多币种人民币汇率", onExchangeClick,
                                 composer, 3504);
                         s0.e paletteIcon = O3_2.a;
                         if (paletteIcon == null) {
@@ -274,7 +274,7 @@ public final class SettingsContent implements v3.f_2 {
                         }
                         v3.a_2 onThemeClick = (v3.a_2) onTheme;
                         composer.p(false);
-                        ComposerMain.SettingsRow(paletteIcon, "主题管理",
+                        BillScreenKt.IconWithLabel(paletteIcon, "主题管理",
                                 "配色、字号与排版密度", onThemeClick, composer, 3504);
                         s0.e autoIcon = d3_2.a;
                         if (autoIcon == null) {
@@ -324,7 +324,7 @@ public final class SettingsContent implements v3.f_2 {
                         }
                         v3.a_2 onAutoClick = (v3.a_2) onAuto;
                         composer.p(false);
-                        ComposerMain.SettingsRow(autoIcon, "自动记账入口",
+                        BillScreenKt.IconWithLabel(autoIcon, "自动记账入口",
                                 "通知监听、截图询问与快捷截图",
                                 onAutoClick, composer, 3504);
                         s0.e updateIcon = i4.a;
@@ -378,7 +378,7 @@ public final class SettingsContent implements v3.f_2 {
                         composer.p(false);
                         // The version text in the subtitle is a fixed literal and does not follow
                         // the running build.
-                        ComposerMain.SettingsRow(updateIcon, "版本与更新",
+                        BillScreenKt.IconWithLabel(updateIcon, "版本与更新",
                                 "当前 0.17.3 · 官方签名版本", onUpdateClick, composer, 3120);
                     }
                     return unit;
@@ -401,7 +401,7 @@ public final class SettingsContent implements v3.f_2 {
                         // The card's content is the kind 0 variant of this same class, built with
                         // the same four holders so both levels share state. It is wrapped under a
                         // fixed key, and 390 and 2 are the changed and default masks for CardBox.
-                        ComposerMain.CardBox("设置", null, c0.f_2.b(1841062944, new SettingsContent(page, update, dialog, progress, 0), composer), composer, 390, 2);
+                        BillScreenKt.CardBox("设置", null, c0.f_2.b(1841062944, new SettingsContent(page, update, dialog, progress, 0), composer), composer, 390, 2);
                     }
                     return unit;
                 }

@@ -280,7 +280,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                     for (MonthOption monthOption : (Iterable<MonthOption>) MonthOption.ENTRIES) {
                         // Selection is compared by identity against the shared month state. A null
                         // state value leaves every button unselected.
-                        boolean selected = SelectedMonthState.monthState.getValue() == monthOption;
+                        boolean selected = UiPreferences.scaleState.getValue() == monthOption;
                         // Q here is balanced by the p(false) after the remembered click action is
                         // read. Every path through the loop body has to reach that p(false).
                         composer.Q(22496953);
@@ -298,7 +298,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                         composer.p(false);
                         // The label is a cached composable keyed by 701555873, built around the
                         // current month option.
-                        RadioButton.b(selected, onClick, ComposableLambda2.b(701555873, new LabelContent(10, monthOption), composer), PaddingKt.k(ModifierCompanion.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
+                        RadioButton.b(selected, onClick, ComposableLambda2.b(701555873, new DetailContent(10, monthOption), composer), PaddingKt.k(ModifierCompanion.a, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
                     }
                 } else {
                     composer.L();
@@ -363,7 +363,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                         }
                         // Identity check against the shared theme state, just as the month chips
                         // check the month state.
-                        boolean selected = SelectedMonthState.themeState.getValue() == themeMode;
+                        boolean selected = UiPreferences.themeState.getValue() == themeMode;
                         ModifierCompanion modifierCompanion = ModifierCompanion.a;
                         FillElement fillWidth = SizeKt.a;
                         float gap = 5;

@@ -44,7 +44,7 @@ public final class SettingsValueUpdater implements v3.c_2 {
                 {
                     String value = (String) o;
                     w3.i_2.e(value, "it");
-                    List items = ComposerMain.ITEMS;
+                    List items = BillScreenKt.categoryGradients;
                     state.setValue(value);
                     return unit;
                 }
@@ -52,7 +52,7 @@ public final class SettingsValueUpdater implements v3.c_2 {
                 {
                     String value = (String) o;
                     w3.i_2.e(value, "it");
-                    List items = ComposerMain.ITEMS;
+                    List items = BillScreenKt.categoryGradients;
                     state.setValue(value);
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class SettingsValueUpdater implements v3.c_2 {
                     w3.i_2.e(entry, "it");
                     // The state gets a new edit state wrapping the entry, not the entry itself.
                     EntryEditState editState = new EntryEditState(entry, null, 2);
-                    List items = ComposerMain.ITEMS;
+                    List items = BillScreenKt.categoryGradients;
                     state.setValue(editState);
                     return unit;
                 }
@@ -73,7 +73,7 @@ public final class SettingsValueUpdater implements v3.c_2 {
                     // Unboxing throws if the id is null, so this branch cannot clear the selection
                     // by passing null; tapping the selected id again is the only way to clear it.
                     long longValue = id;
-                    List items = ComposerMain.ITEMS;
+                    List items = BillScreenKt.categoryGradients;
                     Long value = (Long) state.getValue();
                     // For example, with 5 stored, passing 5 stores null and passing 7 stores 7.
                     state.setValue(value == null || value.longValue() != longValue ? id : none);
@@ -83,7 +83,7 @@ public final class SettingsValueUpdater implements v3.c_2 {
                 {
                     String value = (String) o;
                     w3.i_2.e(value, "it");
-                    List items = ComposerMain.ITEMS;
+                    List items = BillScreenKt.categoryGradients;
                     state.setValue(value);
                     return unit;
                 }
@@ -91,7 +91,7 @@ public final class SettingsValueUpdater implements v3.c_2 {
                 {
                     DraftTransaction draft = (DraftTransaction) o;
                     w3.i_2.e(draft, "it");
-                    List items = ComposerMain.ITEMS;
+                    List items = BillScreenKt.categoryGradients;
                     state.setValue(draft);
                     return unit;
                 }
@@ -106,7 +106,7 @@ public final class SettingsValueUpdater implements v3.c_2 {
                 {
                     String value = (String) o;
                     w3.i_2.e(value, "it");
-                    List items = ComposerMain.ITEMS;
+                    List items = BillScreenKt.categoryGradients;
                     state.setValue(value);
                     return unit;
                 }
@@ -129,7 +129,7 @@ public final class SettingsValueUpdater implements v3.c_2 {
                 {
                     String value = (String) o;
                     w3.i_2.e(value, "it");
-                    List items = ComposerMain.ITEMS;
+                    List items = BillScreenKt.categoryGradients;
                     state.setValue(value);
                     return unit;
                 }
@@ -137,7 +137,7 @@ public final class SettingsValueUpdater implements v3.c_2 {
                 {
                     String value = (String) o;
                     w3.i_2.e(value, "it");
-                    List items = ComposerMain.ITEMS;
+                    List items = BillScreenKt.categoryGradients;
                     state.setValue(value);
                     return unit;
                 }

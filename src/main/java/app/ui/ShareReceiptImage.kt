@@ -61,7 +61,7 @@ class ShareReceiptImage(
                 r2.w0_2.a(e)
             }
         }
-        val entries = AssetJobs.list
+        val entries = BillScreenKt.categoryGradients
         // Loading is cleared on both success and failure, before the share sheet or the toast is
         // shown.
         loadingState.value = false

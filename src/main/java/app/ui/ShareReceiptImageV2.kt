@@ -61,7 +61,7 @@ class ShareReceiptImageV2(
                 r2.w0_2.a(e)
             }
         }
-        val entries = AssetJobs.list
+        val entries = BillScreenKt.categoryGradients
         // Loading is cleared whether the export succeeded or failed, before any sharing or toast.
         loadingState.value = false
         // Anything that is not a failure wrapper is cast to Uri; a null there would throw at the

@@ -21,7 +21,7 @@ public final class SimpleScreenContent implements v3.e {
                 // Low bits equal to 2 with a composer able to skip mean nothing changed, so the
                 // body is skipped; otherwise it is drawn.
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.x()) {
-                    c0.a_2 lambda = ComposableLambdaCache.cachedLambda52;
+                    c0.a_2 lambda = ComposeLambdaCache.cachedLambda52;
 
                     // Every value of variant above 3 uses the default branch with cachedLambda48.
                     R.H1_2.j(this.content, null, false,
@@ -44,7 +44,7 @@ public final class SimpleScreenContent implements v3.e {
             case 2:
                 U.p_2 $composer3 = (U.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer3.x()) {
-                    c0.a_2 lambda = ComposableLambdaCache.cachedLambda80;
+                    c0.a_2 lambda = ComposeLambdaCache.cachedLambda80;
                     R.H1_2.j(this.content, null, false, null, null, null, null, null,
                             null, lambda, $composer3, 805306368, 510);
                 } else {
@@ -54,7 +54,7 @@ public final class SimpleScreenContent implements v3.e {
             case 3:
                 U.p_2 $composer4 = (U.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer4.x()) {
-                    c0.a_2 lambda = ComposableLambdaCache.cachedLambda82;
+                    c0.a_2 lambda = ComposeLambdaCache.cachedLambda82;
                     R.H1_2.j(this.content, null, false, null, null, null, null, null,
                             null, lambda, $composer4, 805306368, 510);
                 } else {
@@ -64,7 +64,7 @@ public final class SimpleScreenContent implements v3.e {
             default:
                 U.p_2 $composer5 = (U.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer5.x()) {
-                    c0.a_2 lambda = ComposableLambdaCache.cachedLambda48;
+                    c0.a_2 lambda = ComposeLambdaCache.cachedLambda48;
                     R.H1_2.j(this.content, null, false, null, null, null, null, null,
                             null, lambda, $composer5, 805306368, 510);
                 } else {

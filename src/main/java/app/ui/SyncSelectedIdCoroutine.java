@@ -24,10 +24,10 @@ public final class SyncSelectedIdCoroutine extends SuspendBlock implements TwoAr
     public final MutableValue selectedIdState;
 
     public SyncSelectedIdCoroutine(TransactionViewModel viewModel, MutableValue selectedId, MutableValue selectedIdState, Completion completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.selectedId = selectedId;
         this.selectedIdState = selectedIdState;
-        super(2, completion);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SyncSelectedIdCoroutine extends SuspendBlock implements TwoAr
             Iterator iterator = recentItems.iterator();
             while (iterator.hasNext()) {
                 long id = ((AssetSnapshot) iterator.next()).id;
-                List items = AssetJobs.items;
+                List items = BillScreenKt.categoryGradients;
                 Long current = (Long) selectedId.getValue();
                 if (current != null && id == current.longValue()) {
                     return UnitValue.INSTANCE;
@@ -67,7 +67,7 @@ public final class SyncSelectedIdCoroutine extends SuspendBlock implements TwoAr
         // is empty.
         AssetSnapshot asset = (AssetSnapshot) Iterables.firstOrNull(viewModel.getRecentItems());
         Long firstId = asset != null ? asset.id : null;
-        List list = AssetJobs.items;
+        List list = BillScreenKt.categoryGradients;
         selectedId.setValue(firstId);
         // Reading back after the set keeps both states equal, including the null case.
         Long selected = (Long) selectedId.getValue();

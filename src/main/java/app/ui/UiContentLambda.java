@@ -103,8 +103,8 @@ public final class UiContentLambda implements v3.e {
                         // The ledger button is composed only on the LEDGER tab; on any other tab
                         // nothing is emitted, so the remembered callback slot exists only while
                         // the ledger tab is shown.
-                        MainTab value = (MainTab) ((U.Y_2) captureA).getValue();
-                        if (value == MainTab.LEDGER) {
+                        AssetState value = (AssetState) ((U.Y_2) captureA).getValue();
+                        if (value == AssetState.LEDGER) {
                             // The group opened by Q must be closed by p(false) before other calls,
                             // otherwise the composer's group stack no longer matches between
                             // recompositions.

@@ -41,7 +41,7 @@ public final class UpdateCheckCard implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        List defaults = AssetJobs.defaults;
+                        List defaults = BillScreenKt.categoryGradients;
                         U.Y_2 isDownloading = this.isDownloading;
                         boolean downloading = (Boolean) isDownloading.getValue();
                         g0.l_2 modifier = g0.l_2.a;
@@ -94,7 +94,7 @@ public final class UpdateCheckCard implements v3.f_2 {
                                 }
                                 v3.a_2 onInstall = (v3.a_2) installAction;
                                 composer.p(false);
-                                AssetJobs.primaryButton(onInstall,
+                                BillScreenKt.showToggle(onInstall,
                                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                                                 0.0F, 14, 0.0F, 0.0F, 13),
                                         false, false, c0.f_2.b(-236489837, new ButtonLabel(1, info), composer),
@@ -120,7 +120,7 @@ public final class UpdateCheckCard implements v3.f_2 {
                                 }
                                 v3.a_2 onCheck = (v3.a_2) checkAction;
                                 composer.p(false);
-                                AssetJobs.primaryButton(onCheck,
+                                BillScreenKt.showToggle(onCheck,
                                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                                                 0.0F, 14, 0.0F, 0.0F, 13),
                                         false, true, SettingsLambdas.checkUpdateContent, composer, 27702, 4);
@@ -149,7 +149,7 @@ public final class UpdateCheckCard implements v3.f_2 {
                         U.Y_2 statusMessage = this.statusMessage;
                         // The section title and version label are fixed strings and are not read
                         // from the update info.
-                        AssetJobs.settingsSection("资迹 0.17.3", "版本号 26",
+                        BillScreenKt.showBanner("资迹 0.17.3", "版本号 26",
                                 c0.f_2.b(-1331866159,
                                         new UpdateCheckCard(this.context, this.isDownloading, updateInfo,
                                                 statusMessage, 0),

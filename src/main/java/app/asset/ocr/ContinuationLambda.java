@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import app.ui.AssetJobs;
+import app.ui.BillScreenKt;
 import app.ui.ChangeSummaryItem;
 import app.ui.CaptureScreenLambda;
 import app.ui.ComposeLambdaCache;
@@ -64,7 +64,7 @@ public final class ContinuationLambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        Triple candidate = null;
+        i3.k_2 candidate = null;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -82,7 +82,7 @@ public final class ContinuationLambda implements Function1 {
                     float dx = Math.abs(centerX - example.anchorX);
                     // Vertical distance is weighted more heavily than horizontal distance.
                     Float distance = Math.abs(line.centerY() - example.anchorY) * 1.45f + dx;
-                    candidate = new Triple(distance, amount, line);
+                    candidate = new i3.k_2(distance, amount, line);
                 }
                 return candidate;
             }
@@ -101,7 +101,7 @@ public final class ContinuationLambda implements Function1 {
                         Float distance = Math.abs(line.centerY() - point.anchorY) * 1.45f + dx;
                         // Unlike kind 0, the amount is made absolute, so a leading minus sign does
                         // not make the candidate negative.
-                        candidate = new Triple(distance, amount.abs(), line);
+                        candidate = new i3.k_2(distance, amount.abs(), line);
                     }
                 }
                 return candidate;
@@ -203,21 +203,21 @@ public final class ContinuationLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(assetEntry, "entry");
                 Long snapshotId = ((AssetSnapshot) first).id;
                 final Pair pair = new Pair(snapshotId, assetEntry);
-                List list2 = AssetJobs.categoryGradients;
+                List list2 = BillScreenKt.categoryGradients;
                 ((Y_2) second).setValue(pair);
                 return unit;
             }
             case 6: {
                 String str = (String) input;
                 Intrinsics.checkNotNullParameter(str, "it");
-                ((Function1) first).invoke(DraftTransaction.copy$default((DraftTransaction) second, null, null, null, 0L, str, 0L, "", null, 0.0f, 0.0f, null, null, null, null, false, 524143));
+                ((Function1) first).invoke(DraftTransaction.copy((DraftTransaction) second, null, null, null, 0L, str, 0L, "", null, 0.0f, 0.0f, null, null, null, null, false, 524143));
                 return unit;
             }
             case 7: {
                 E.i_2 gridScope = (E.i_2) input;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                List list3 = AssetJobs.cachedItems;
-                // Grid items come from AssetJobs.cachedItems at the time the grid is built.
+                List list3 = BillScreenKt.cachedItems;
+                // Grid items come from BillScreenKt.cachedItems at the time the grid is built.
                 gridScope.d(list3.size(), null, null, new IndexedItemGetter(list3, 1), new c0.a_2(699646206, new ChangeSummaryItem(list3, (Function1) first, (Category) second, 1), true));
                 return unit;
             }

@@ -10,7 +10,7 @@ import app.assets.ReferencePoint;
 import app.backup.RecognizeResultHandler;
 import app.backup.ScreenshotResultHandler;
 
-import app.ui.AssetJobs;
+import app.ui.BillScreenKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -47,7 +47,7 @@ public final class DispatchLambda implements Function1 {
                 // Maps each amount-pattern match in the line to a distance/amount/line triple
                 // relative to the captured example anchor; matches whose amount does not parse
                 // yield null.
-                return D3.l_2.g(E3.j_2.b(ReceiptViewModel.amountPattern, line.text), new ContinuationLambda(0, line, (AssetExample) this.captured));
+                return D3.l_2.g(E3.j_2.b(BillTextUtils.emptyToken, line.text), new ContinuationLambda(0, line, (AssetExample) this.captured));
             }
             case 1: {
                 E3.g_2 match = (E3.g_2) input;
@@ -161,7 +161,7 @@ public final class DispatchLambda implements Function1 {
                         float sweep = (((Number) value).floatValue() / total) * 360.0f;
                         // Leave a small gap between slices.
                         float gap = sweep > 5.0f ? 2.2f : 0.4f;
-                        List colors = AssetJobs.categories;
+                        List colors = BillScreenKt.categories;
                         // Colors cycle when there are more values than categories; the arc starts
                         // half a gap in and is at least 0.2 degrees long.
                         p0.d_2.R(drawScope, ((n0.s_2) colors.get(index % colors.size())).a, gap / 2 + startAngle, a.a_2.a(sweep - gap, 0.2f), 0L,
@@ -181,7 +181,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                ((Ref.FloatRef) this.captured).element = 0.0f;
+                ((jvm.FloatRef) this.captured).element = 0.0f;
                 return Unit.INSTANCE;
         }
     }

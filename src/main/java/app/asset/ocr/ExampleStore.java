@@ -23,7 +23,7 @@ public final class ExampleStore {
     public static final List<BuiltInTransactionExample> transactionExamples;
     public final Application context;
     public final LedgerDatabase database;
-    public final FeatureExtractor embedder;
+    public final BillImageEmbedder embedder;
 
     static {
         builtinExamples = j3.l_2.f(new BuiltInExample[]{
@@ -68,7 +68,7 @@ public final class ExampleStore {
         });
     }
 
-    public ExampleStore(Application context, LedgerDatabase database, FeatureExtractor embedder) {
+    public ExampleStore(Application context, LedgerDatabase database, BillImageEmbedder embedder) {
         this.context = context;
         this.database = database;
         this.embedder = embedder;
@@ -184,7 +184,7 @@ public final class ExampleStore {
         // which may duplicate rows already present.
         if (assetCount < builtinExamples.size()) {
             for (BuiltInExample item : builtinExamples) {
-                float[] embedding = embedder.embed(item.path);
+                float[] embedding = embedder.embedAsset(item.path);
                 // An empty embedding means the example could not be embedded; it is skipped, so
                 // the table can stay below the full count and reseed on a later call.
                 if (embedding.length == 0) {
@@ -203,7 +203,7 @@ public final class ExampleStore {
         // the other is not.
         if (transactionCount < transactionExamples.size()) {
             for (BuiltInTransactionExample item : transactionExamples) {
-                float[] embedding = embedder.embed(item.path);
+                float[] embedding = embedder.embedAsset(item.path);
                 if (embedding.length == 0) {
                     continue;
                 }

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 import app.assets.DraftTransaction;
 import app.assets.OcrLine;
-import app.parcel.w0_2;
+import r2.w0_2;
 
 public abstract class PickParser {
     public static final E3.j_2 REGEX = new E3.j_2("",

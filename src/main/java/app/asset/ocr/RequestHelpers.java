@@ -23,6 +23,14 @@ public abstract class RequestHelpers {
         return composer.G();
     }
 
+    public static Object nextGroupValue(U.p_2 composer, boolean a, int b) {
+        return configureAndGet(composer, a, b);
+    }
+
+    public static Object b(U.p_2 composer, boolean a, int b) {
+        return configureAndGet(composer, a, b);
+    }
+
     /**
      * The number goes after the base, so appendNumber(7, "id") gives "id7".
      */
@@ -114,6 +122,22 @@ public abstract class RequestHelpers {
     public static void applyAndBind(int a, U.p_2 composer, int index, D0.h_2 setter) {
         composer.Z(a);
         composer.b(index, setter);
+    }
+
+    public static void setCompositeKeyHash(int a, U.p_2 composer, int index, D0.h_2 setter) {
+        applyAndBind(a, composer, index, setter);
+    }
+
+    public static void applyCompositeKeyHash(int a, U.p_2 composer, int index, D0.h_2 setter) {
+        applyAndBind(a, composer, index, setter);
+    }
+
+    public static void updateKeyHash(int a, U.p_2 composer, int index, D0.h_2 setter) {
+        applyAndBind(a, composer, index, setter);
+    }
+
+    public static void p(int a, U.p_2 composer, int index, D0.h_2 setter) {
+        applyAndBind(a, composer, index, setter);
     }
 
     public static void appendFormattedLong(long value, StringBuilder sb, String suffix) {

@@ -668,12 +668,12 @@ public final class ScreenshotAssetParser implements ThreeArgFunction {
                 yRatio = example.amountYRatio;
             }
             // The example's source and type replace the placeholder account.
-            draftAsset = DraftAsset.copy$default(draftAsset, example.source, example.assetType, amountText, currency2, confidence2, str4, issue2, xRatio, yRatio, null, null, null, false, 124481);
+            draftAsset = DraftAsset.copy(draftAsset, example.source, example.assetType, amountText, currency2, confidence2, str4, issue2, xRatio, yRatio, null, null, null, false, 124481);
         }
         String uri2 = uri.toString();
         Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
         // The URI, embedding and raw OCR lines are attached last, so they are present whether or
         // not an example matched.
-        return DraftAsset.copy$default(draftAsset, null, null, null, null, 0.0f, null, null, 0.0f, 0.0f, uri2, embedUri, list, false, 73727);
+        return DraftAsset.copy(draftAsset, null, null, null, null, 0.0f, null, null, 0.0f, 0.0f, uri2, embedUri, list, false, 73727);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a snapshot state under a renamed name; see U.SnapshotMutableStateImpl.
+package U;
+
+public interface MutableLongState {
+    Object getValue();
+}

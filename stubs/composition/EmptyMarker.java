@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty under the renamed name the root content uses.
+package composition;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the lazy backing field of Icons.Filled.AddToHomeScreen (material-icons) under a renamed name:
+// a caches the ImageVector that the app code builds itself on first use.
+package icons;
+
+public final class AddToHomeIcon {
+    public static vector.ImageVector a;
+
+    private AddToHomeIcon() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the lazy backing field of Icons.Filled.DoneAll (material-icons) under a renamed name:
+// cachedIcon caches the ImageVector that the app code builds itself on first use.
+package icons;
+
+public final class DoneAllIconCache {
+    public static vector.VectorIcon cachedIcon;
+
+    private DoneAllIconCache() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt under a renamed name; the members are j3.k_2's.
+package j3;
+
+public final class ListHelpers extends j3.k_2 {
+    private ListHelpers() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.CollectionsKt (MutableCollectionsKt) under its obfuscated name: m = addAll.
+package j3;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static boolean m(Collection target, Iterable elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+}

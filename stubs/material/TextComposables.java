@@ -1,0 +1,17 @@
+// Stand-in for material3 Text under the renamed holder material.TextComposables (text); see R.z3_2.
+package material;
+
+public class TextComposables extends R.z3_2 {
+    protected TextComposables() {
+    }
+
+    /** Text(...): see R.z3_2.b */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            U.p_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+}

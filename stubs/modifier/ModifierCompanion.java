@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under the renamed name modifier.ModifierCompanion.
+package modifier;
+
+public final class ModifierCompanion extends g0.l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion a = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
+
+    private ModifierCompanion() {
+        super(java.util.Collections.emptyList());
+    }
+}

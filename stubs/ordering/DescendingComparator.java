@@ -1,0 +1,9 @@
+// Stand-in for the R8-merged compareBy / compareByDescending comparators under a renamed name; see
+// comparators.DescendingComparator.
+package ordering;
+
+public final class DescendingComparator extends comparators.DescendingComparator {
+    public DescendingComparator(int kind) {
+        super(kind);
+    }
+}

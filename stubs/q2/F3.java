@@ -1,0 +1,10 @@
+// Stand-in for the lazy backing field of Icons.Filled.KeyboardArrowUp (material-icons) under its obfuscated name:
+// a caches the ImageVector that the app code builds itself on first use.
+package q2;
+
+public final class F3 {
+    public static s0.e a;
+
+    private F3() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the lazy backing field of Icons.Filled.OpenInBrowser (material-icons) under its obfuscated name:
+// a caches the ImageVector that the app code builds itself on first use.
+package q2;
+
+public final class N3_2 {
+    public static s0.e a;
+
+    private N3_2() {
+    }
+}

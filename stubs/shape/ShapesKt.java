@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a renamed name; see I.e.
+package shape;
+
+public class ShapesKt extends I.e {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the composite-key-hash outline under a renamed holder; see d.a_2.p.
+package support;
+
+public final class NodeHelpers extends d.a_2 {
+    private NodeHelpers() {
+    }
+
+    public static void applyAndBind(int hash, U.p_2 composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        p(hash, composer, sameHash, setter);
+    }
+}

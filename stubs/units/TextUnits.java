@@ -1,0 +1,17 @@
+// Stand-in for TextUnitKt (sp) under the renamed holder units.TextUnits; see r2.U_2.
+package units;
+
+public class TextUnits extends r2.U_2 {
+    protected TextUnits() {
+    }
+
+    /** n.sp */
+    public static long sp(int value) {
+        return b(value);
+    }
+
+    /** n.sp */
+    public static long sp(float value) {
+        return b(value);
+    }
+}

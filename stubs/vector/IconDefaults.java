@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under a renamed name; see s0.A_2.
+package vector;
+
+public class IconDefaults extends s0.A_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a renamed name; see s0.e.
+package vector;
+
+public interface VectorIcon extends s0.e {
+}
