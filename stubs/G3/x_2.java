@@ -13,7 +13,7 @@ public final class x_2 {
     }
 
     /** withContext(context, block) called from the state machine completion (an o3.i_2). */
-    public static Object w(CoroutineContext context, v3.e block, m3.d_2 completion) {
+    public static Object w(CoroutineContext context, Object block, m3.d_2 completion) {
         return BuildersKt.withContext(context, suspendBlock(block), RealContinuation.of(completion));
     }
 

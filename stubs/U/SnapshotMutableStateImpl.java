@@ -8,8 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotMutableStateImpl<T> implements MutableState, runtime.MutableValue, runtime.MutableLongState, MutableLongState,
-        runtime.DerivedValue, runtime.UpdatedState, d0_2, c0_2, androidx.compose.runtime.MutableState<T> {
+public final class SnapshotMutableStateImpl<T> implements Y_2, runtime.MutableLongState, MutableLongState,
+        runtime.DerivedValue, runtime.UpdatedState, d0_2, c0_2, runtime.ItemCallbacks, runtime.ValueHolder, androidx.compose.runtime.MutableState<T> {
     private final androidx.compose.runtime.State<T> real;
 
     public SnapshotMutableStateImpl(T value) {

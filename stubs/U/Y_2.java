@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name; implemented by
-// U.SnapshotMutableStateImpl, which holds real snapshot state.
+// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name: the bottom of the mutable-state
+// alias chain (see U.MutableState), implemented by U.SnapshotMutableStateImpl over real snapshot state.
 package U;
 
-public interface Y_2 extends L0_2 {
-    void setValue(Object value);
+public interface Y_2 extends runtime.MutableValue {
 }

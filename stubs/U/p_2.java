@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements composition.Composer {
+public class p_2 {
     private static final int REPLACE = 0;
     private static final int REUSABLE = 1;
     private static final int NODE = 2;
@@ -92,7 +92,6 @@ public class p_2 implements composition.Composer {
         return x();
     }
 
-    @Override
     public final boolean isSkipping() {
         return x();
     }
@@ -102,7 +101,6 @@ public class p_2 implements composition.Composer {
         sync();
     }
 
-    @Override
     public final void skipToGroupEnd() {
         L();
     }
@@ -122,7 +120,6 @@ public class p_2 implements composition.Composer {
         Q(key);
     }
 
-    @Override
     public final void startReplaceGroup(int key) {
         Q(key);
     }
@@ -149,7 +146,6 @@ public class p_2 implements composition.Composer {
         sync();
     }
 
-    @Override
     public final void endGroup(boolean isNode) {
         p(isNode);
     }
@@ -233,7 +229,6 @@ public class p_2 implements composition.Composer {
         return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
-    @Override
     public final Object rememberedValue() {
         return G();
     }
@@ -247,7 +242,6 @@ public class p_2 implements composition.Composer {
         sync();
     }
 
-    @Override
     public final void updateRememberedValue(Object value) {
         Z(value);
     }
@@ -263,7 +257,6 @@ public class p_2 implements composition.Composer {
         return result;
     }
 
-    @Override
     public final boolean changed(Object value) {
         return f(value);
     }

@@ -24,7 +24,7 @@ package result;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Launcher implements i.i_2 {
+public final class Launcher implements i.i_2, store.Store, i.Slot, state.ViewState, items.ItemModel, draft.Draft {
     /** One launch as it was asked for. */
     public static final class Launch {
         public final String contract;

@@ -3,6 +3,9 @@
 package runtime;
 
 public class Composer extends U.p_2 {
+    /** Composer.Companion.Empty: the empty-slot marker. */
+    public static final U.S_2 Empty = U.l_2.a;
+
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under a renamed name; see U.SnapshotMutableStateImpl.
+// Stand-in for androidx.compose.runtime.MutableState under a renamed name; see U.MutableState.
 package runtime;
 
-public interface MutableState extends U.Y_2, State {
+public interface MutableState extends U.MutableState, State {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under a renamed name; see U.SnapshotMutableStateImpl.
+// Stand-in for androidx.compose.runtime.MutableState under a renamed name; see U.MutableState.
 package runtime;
 
 public interface MutableValue extends MutableState, ReadableValue {

@@ -2,5 +2,5 @@
 // the one implementation is haptics.ViewHapticFeedback (see t0.b_2).
 package t0;
 
-public interface a_2 {
+public interface a_2 extends ScrollController, haptics.HapticFeedback {
 }

@@ -7,7 +7,7 @@ package t0;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public class b_2 implements a_2, ScrollController, haptics.HapticFeedback {
+public class b_2 implements a_2 {
     public final View view;
 
     protected b_2(View view) {

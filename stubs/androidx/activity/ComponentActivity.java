@@ -10,12 +10,21 @@ public class ComponentActivity extends Activity {
     public D0.LayoutNode contentRoot;
     public androidx.compose.runtime.Composition composition;
     public androidx.compose.runtime.Recomposer recomposer;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    /** The activity's view models; they are cleared when the activity finishes. */
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     @Override
     protected void onDestroy() {
         if (composition != null) {
             composition.dispose();
             recomposer.cancel();
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
         }
         super.onDestroy();
     }

@@ -119,8 +119,8 @@ public final class SwitchLambda implements v3.c_2 {
                 return new v.t_2(enter, exit);
             }
             case 19: {
-                ScoredBill bill = (ScoredBill) obj;
-                String key = bill.key;
+                DraftTransaction bill = (DraftTransaction) obj;
+                String key = bill.importUri;
                 // Falls back to the bill's hash code when the key fails the m_2.q check, so every
                 // bill still gets a usable key string.
                 return E3.m_2.q(key) ? String.valueOf(bill.hashCode()) : key;

@@ -22,7 +22,7 @@ import com.google.mediapipe.tasks.vision.imageembedder.ImageEmbedder
 class DependencyProvider(
     val kind: Int,
     val target: Any
-) : Function0<Any> {
+) : v3.a_2 {
 
     /**
      * Each kind selects one lazily built dependency; target must be the type that kind expects, or

@@ -1,6 +1,6 @@
 package app.backup;
 
-import assets.AssetInstance;
+import app.assets.FxRate;
 
 import collections.CollectionOps;
 
@@ -47,10 +47,10 @@ public final class RateUpdateTask implements Runnable {
                 // Any exception, including one from the query, becomes a failure value, so the
                 // worker thread never throws.
                 try {
-                    ArrayList rates = this.viewModel.database.queryAssets();
+                    ArrayList rates = this.viewModel.database.loadFxRates();
                     ArrayList currencies = new ArrayList(CollectionOps.collectionSize(rates));
                     for (Object item : (Iterable) rates) {
-                        currencies.add(((AssetInstance) item).currency);
+                        currencies.add(((FxRate) item).currency);
                     }
                     foreignAssets = RateFetcher.fetch(currencies);
                 } catch (Throwable error) {
@@ -59,13 +59,13 @@ public final class RateUpdateTask implements Runnable {
                 if (!(foreignAssets instanceof Failure)) {
                     Map<String, BigDecimal> map = (Map<String, BigDecimal>) foreignAssets;
                     for (Map.Entry<String, BigDecimal> entry : map.entrySet()) {
-                        this.viewModel.database.saveRate(entry.getKey(), entry.getValue(), "Frankfurter / ECB reference");
+                        this.viewModel.database.upsertFxRate(entry.getKey(), entry.getValue(), "Frankfurter / ECB reference");
                     }
                     // USDT has no rate of its own and is stored at the USD rate. It is skipped
                     // when USD is missing from the result.
                     BigDecimal bigDecimal = map.get("USD");
                     if (bigDecimal != null) {
-                        this.viewModel.database.saveRate("USDT", bigDecimal, "按 1 USDT ≈ 1 USD 折算");
+                        this.viewModel.database.upsertFxRate("USDT", bigDecimal, "按 1 USDT ≈ 1 USD 折算");
                     }
                     this.viewModel.mainHandler.post(new RateUpdateTask(this.viewModel, this.showMessage, 1));
                 }
@@ -77,7 +77,7 @@ public final class RateUpdateTask implements Runnable {
                 break;
             case 1:
 
-                ArrayList<AssetInstance> activeAssets = this.viewModel.database.queryAssets();
+                ArrayList<FxRate> activeAssets = this.viewModel.database.loadFxRates();
                 this.viewModel.accounts.setValue(activeAssets);
                 this.viewModel.reloadRecentItems();
                 // Rates are reloaded silently unless the caller asked for feedback.

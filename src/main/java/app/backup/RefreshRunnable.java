@@ -21,14 +21,14 @@ public final class RefreshRunnable implements Runnable {
             case 0:
                 // The store is loaded before the post, so kind 1 always reads data loaded after
                 // this call.
-                this.viewModel.exampleStore.load();
+                this.viewModel.exampleStore.seedExamples();
                 this.viewModel.mainHandler.post(new RefreshRunnable(this.viewModel, 1));
                 return;
             default:
-                Pair currencyPair = this.viewModel.database.queryCurrencies();
+                Pair currencyPair = this.viewModel.database.countAssetExamples();
 
                 this.viewModel.currencies.setValue(currencyPair);
-                Pair summary = this.viewModel.database.querySummary();
+                Pair summary = this.viewModel.database.countTransactionExamples();
                 this.viewModel.summary.setValue(summary);
                 return;
         }

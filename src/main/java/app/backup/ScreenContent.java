@@ -8,7 +8,7 @@ import app.assets.DraftTransaction;
 
 import composable.ComposableLambdas;
 
-import composition.Composer;
+import runtime.Composer;
 import composition.ComposerEmpty;
 import composition.EmptyMarker;
 

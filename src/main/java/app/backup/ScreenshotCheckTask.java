@@ -79,7 +79,7 @@ public final class ScreenshotCheckTask implements Runnable {
                     params.y = (int) (58 * density);
                     screenshotMonitorService.overlayView = layout;
                     ((WindowManager) screenshotMonitorService.windowManager.getValue()).addView(layout, params);
-                    screenshotMonitorService.handler.postDelayed(new T1.e(3, screenshotMonitorService, layout), 15000L);
+                    screenshotMonitorService.handler.postDelayed(new tasks.Task(3, screenshotMonitorService, layout), 15000L);
                 }
                 return;
             }

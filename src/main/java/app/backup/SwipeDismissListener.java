@@ -10,7 +10,6 @@ import android.view.View;
 import runtime.FloatRef;
 import runtime.Intrinsics;
 
-import theme.ThemeMode;
 
 import util.Failures;
 
@@ -57,7 +56,7 @@ public final class SwipeDismissListener implements View.OnTouchListener {
                     view.setTranslationX(event.getRawX() - startXRef.element);
                     // At density 2 a 360 px drag gives a ratio of 0.5, so alpha is 0.5.
                     float ratio = Math.abs(view.getTranslationX()) / (360 * scaleFactor);
-                    view.setAlpha(ThemeMode.atLeast(1.0f - ratio, 0.45f));
+                    view.setAlpha(a.a_2.a(1.0f - ratio, 0.45f));
                     return true;
                 }
                 // Action 3 is a cancel and is handled the same way as an up event; any other

@@ -39,15 +39,15 @@ import java.util.concurrent.Executors
  * written on the main thread, background work goes through the single executor.
  */
 class TransactionViewModel(application: Application) : AndroidViewModel(application) {
-    val database = LedgerDatabase(application, "asset_snap.db", null, 7)
-    val embedder = BillImageEmbedder(application)
-    val exampleStore = ExampleStore(application, database, embedder)
-    val importer = ParserContext(application, embedder, exampleStore)
+    @JvmField val database = LedgerDatabase(application, "asset_snap.db", null, 7)
+    @JvmField val embedder = BillImageEmbedder(application)
+    @JvmField val exampleStore = ExampleStore(application, database, embedder)
+    @JvmField val importer = ParserContext(application, embedder, exampleStore)
     /**
      * One thread, so background tasks run one at a time in submission order.
      */
-    val executor = Executors.newSingleThreadExecutor()
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val executor = Executors.newSingleThreadExecutor()
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     // The states are public fields: the Java screens read and write them as state objects.
     @JvmField val recentItems = SnapshotMutableStateImpl<List<AssetSnapshot>>(database.loadSnapshots() as List<AssetSnapshot>)
     @JvmField val ledgerItems = SnapshotMutableStateImpl<List<DraftAsset>>(emptyList())

@@ -98,7 +98,7 @@ public final class AnimatedContentScreen implements FourArgFunction
                 }
                 final Action action2 = (Action)cached;
                 if ((cached = RequestHelpers.configureAndGet(composer, false, 743982077)) == empty) {
-                    cached = new SettingsValueUpdater(this.stateD, 3);
+                    cached = new SettingsValueUpdater((U.Y_2) this.stateD, 3);
                     composer.Z(cached);
                 }
                 final OneArgFunction oneArgFunction2 = (OneArgFunction)cached;
@@ -126,17 +126,17 @@ public final class AnimatedContentScreen implements FourArgFunction
                 final MutableState stateA = this.stateA;
                 final MutableState stateB = this.stateB;
                 if (cached == empty) {
-                    cached = new TabSelectionCallback(stateA, stateB, 3);
+                    cached = new TabSelectionCallback((U.Y_2) stateA, (U.Y_2) stateB, 3);
                     composer.Z(cached);
                 }
                 final Action action4 = (Action)cached;
                 if ((cached = RequestHelpers.configureAndGet(composer, false, 743973823)) == empty) {
-                    cached = new TabSelectionCallback(stateA, stateB, 4);
+                    cached = new TabSelectionCallback((U.Y_2) stateA, (U.Y_2) stateB, 4);
                     composer.Z(cached);
                 }
                 final Action action5 = (Action)cached;
                 if ((cached = RequestHelpers.configureAndGet(composer, false, 743975328)) == empty) {
-                    cached = new TabSelectionCallback(stateA, stateB, 5);
+                    cached = new TabSelectionCallback((U.Y_2) stateA, (U.Y_2) stateB, 5);
                     composer.Z(cached);
                 }
                 final Action action6 = (Action)cached;

@@ -137,7 +137,7 @@ public final class AnimatedPageContent implements FourArgFunction {
                 // Both the first-composition check and the repository check must hold off before
                 // the cached content is reused, otherwise a new repository would be ignored.
                 if (changed2 || value3 == rounder) {
-                    value3 = new GridItemsContent(this.repository, this.selectedIdState, this.onBackState, this.ocrState, 1);
+                    value3 = new GridItemsContent(this.repository, (U.Y_2) this.selectedIdState, (U.Y_2) this.onBackState, (U.Y_2) this.ocrState, 1);
                     composer2.updateValue(value3);
                 }
                 composer2.endGroup(false);
@@ -201,7 +201,7 @@ public final class AnimatedPageContent implements FourArgFunction {
                 composer2.endGroup(false);
                 // This content lambda is built anew on every recomposition rather than cached,
                 // since it captures many states and stores.
-                BillScreenKt.showScrollableList("自动记账入口", (Action) value7, new SettingsContentLambda(this.settingsState, this.overlayState, this.context, this.fifth, this.sixth, this.ledgerState, this.seventh, this.navigationState, this.permissionState), composer2, 54);
+                BillScreenKt.showScrollableList("自动记账入口", (Action) value7, new SettingsContentLambda((U.Y_2) this.settingsState, (U.Y_2) this.overlayState, this.context, (result.Launcher) this.fifth, (result.Launcher) this.sixth, (U.Y_2) this.ledgerState, (result.Launcher) this.seventh, this.navigationState, (U.Y_2) this.permissionState), composer2, 54);
                 composer2.endGroup(false);
                 break;
             case 5:
@@ -250,7 +250,7 @@ public final class AnimatedPageContent implements FourArgFunction {
                 boolean changed4 = composer2.changed(context);
                 Object value11 = composer2.nextSlot();
                 if (changed4 || value11 == rounder7) {
-                    value11 = new SettingsActionCallback(context, this.accountState, this.pendingState, this.draftState);
+                    value11 = new SettingsActionCallback(context, (U.Y_2) this.accountState, (U.Y_2) this.pendingState, (U.Y_2) this.draftState);
                     composer2.updateValue(value11);
                 }
                 composer2.endGroup(false);

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
-import model.AssetGroup;
-import model.AssetItem;
+import app.assets.AssetSnapshot;
+import app.assets.AssetEntry;
 
 import q2.E3_2;
 import q2.F3;
@@ -21,7 +21,7 @@ import r2.W5;
 public final class AssetGroupCard implements v3.f_2 {
     public final v3.a_2 $label;
     public final boolean $expanded;
-    public final AssetGroup $group;
+    public final AssetSnapshot $group;
     public final v3.c_2 $onItemClick;
     public final v3.c_2 $onItemRemove;
     public final v3.a_2 $firstRow;
@@ -29,7 +29,7 @@ public final class AssetGroupCard implements v3.f_2 {
     public final v3.a_2 $thirdRow;
     public final v3.a_2 $fourthRow;
 
-    public AssetGroupCard(v3.a_2 label, boolean expanded, AssetGroup group, v3.c_2 onItemClick, v3.c_2 onItemRemove, v3.a_2 firstRow, v3.a_2 secondRow, v3.a_2 thirdRow, v3.a_2 fourthRow) {
+    public AssetGroupCard(v3.a_2 label, boolean expanded, AssetSnapshot group, v3.c_2 onItemClick, v3.c_2 onItemRemove, v3.a_2 firstRow, v3.a_2 secondRow, v3.a_2 thirdRow, v3.a_2 fourthRow) {
         this.$label = label;
         this.$expanded = expanded;
         this.$group = group;
@@ -110,13 +110,13 @@ public final class AssetGroupCard implements v3.f_2 {
                 d.a_2.p(nestedColumnKeyHash, composer, nestedColumnKeyHash, setLayoutDirection);
             }
             U.d_2.S(composer, columnWithModifier, setModifier);
-            AssetGroup group = this.$group;
+            AssetSnapshot group = this.$group;
             // The date pattern includes hours and minutes, so two groups on the same day still
             // show distinct headers.
-            String formattedDate = BillScreenKt.formatDate(group.time, "yyyy年MM月dd日 HH:mm");
+            String formattedDate = BillScreenKt.formatDate(group.capturedAt, "yyyy年MM月dd日 HH:mm");
             z3_2.b(formattedDate, null, 0L, 0L, null, R0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
-            ArrayList entries = group.items;
+            ArrayList entries = group.entries;
             // The summary combines the item count with the group total. For example, three items
             // totalling 1200 show "3 项资产 · " followed by formatYuan(1200). An empty group shows a
             // count of 0.
@@ -184,7 +184,7 @@ public final class AssetGroupCard implements v3.f_2 {
                 // A separate group wraps the item loop, so adding or removing items changes only
                 // this group and not the action rows after it.
                 composer.Q(500687893);
-                for (AssetItem entryRef : (ArrayList<AssetItem>) entries) {
+                for (AssetEntry entryRef : (ArrayList<AssetEntry>) entries) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     I.d_2 entryShape = I.e.a(dividerPadding);
                     composer.Q(-763820816);
@@ -195,10 +195,10 @@ public final class AssetGroupCard implements v3.f_2 {
                     boolean clickChanged = composer.f(onItemClick) | composer.h(entryRef);
                     Object clickSeed = composer.G();
                     U.S_2 emptySlot = U.l_2.a;
-                    // A changed input or an empty slot produces a new AssetItemAction with mode 0,
+                    // A changed input or an empty slot produces a new ItemSelectAction with mode 0,
                     // and Z stores it for later recompositions.
                     if (clickChanged || clickSeed == emptySlot) {
-                        clickSeed = new AssetItemAction(onItemClick, entryRef, 0);
+                        clickSeed = new ItemSelectAction(onItemClick, entryRef, 0);
                         composer.Z(clickSeed);
                     }
                     v3.a_2 clickAction = (v3.a_2) clickSeed;
@@ -237,12 +237,12 @@ public final class AssetGroupCard implements v3.f_2 {
                         d.a_2.p(innerKeyHash, composer, innerKeyHash, entrySetLayoutDirection);
                     }
                     U.d_2.S(composer, innerWithModifier, entrySetModifier);
-                    z3_2.b(entryRef.name, null, 0L, 0L, null, R0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    z3_2.b(entryRef.source, null, 0L, 0L, null, R0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131038);
                     String entryTypeName = entryRef.type.label;
                     String entryCurrency = entryRef.currency;
                     // Non-CNY entries also show their approximate CNY value
-                    String typeText = entryTypeName + " · " + entryCurrency + (entryCurrency.equals("CNY") ? "" : " · ≈" + BillScreenKt.formatYuan(entryRef.cnyValue()));
+                    String typeText = entryTypeName + " · " + entryCurrency + (entryCurrency.equals("CNY") ? "" : " · ≈" + BillScreenKt.formatYuan(entryRef.convertedAmount()));
                     long typeColorSeed = r2.U_2.b(11);
                     z3_2.b(typeText, null, ((R.d0_2) composer.k(R.f0_2.a)).s, typeColorSeed, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3072, 0, 131058);
@@ -256,12 +256,12 @@ public final class AssetGroupCard implements v3.f_2 {
                     boolean removeChanged = composer.f(onItemRemove) | composer.h(entryRef);
                     Object entrySeed = composer.G();
                     if (removeChanged || entrySeed == emptySlot) {
-                        entrySeed = new AssetItemAction(onItemRemove, entryRef, 1);
+                        entrySeed = new ItemSelectAction(onItemRemove, entryRef, 1);
                         composer.Z(entrySeed);
                     }
                     v3.a_2 removeAction = (v3.a_2) entrySeed;
                     composer.p(false);
-                    R.H1_2.g(removeAction, null, false, null, null, ComposeLambdaCache.removeButtonContent, composer, 196608, 30);
+                    R.H1_2.g(removeAction, null, false, null, null, ComposeLambdaCache.cachedLambda21, composer, 196608, 30);
                     composer.p(true);
                 }
                 // Closes the item loop group opened before the loop.
@@ -286,13 +286,13 @@ public final class AssetGroupCard implements v3.f_2 {
                 U.d_2.S(composer, columnWithModifier2, D0.i_2.c);
                 // The four rows always appear in the fixed order first, second, third, fourth,
                 // each wired to its own action. They show only while the card is expanded.
-                c0.a_2 firstRowAction = ComposeLambdaCache.firstActionContent;
+                c0.a_2 firstRowAction = ComposeLambdaCache.cachedLambda43;
                 R.H1_2.j(this.$firstRow, null, false, null, null, null, null, null, null, firstRowAction, composer, 805306368, 510);
-                c0.a_2 secondRowAction = ComposeLambdaCache.secondActionContent;
+                c0.a_2 secondRowAction = ComposeLambdaCache.cachedLambda44;
                 R.H1_2.j(this.$secondRow, null, false, null, null, null, null, null, null, secondRowAction, composer, 805306368, 510);
-                c0.a_2 thirdRowAction = ComposeLambdaCache.thirdActionContent;
+                c0.a_2 thirdRowAction = ComposeLambdaCache.cachedLambda45;
                 R.H1_2.j(this.$thirdRow, null, false, null, null, null, null, null, null, thirdRowAction, composer, 805306368, 510);
-                c0.a_2 fourthRowAction = ComposeLambdaCache.fourthActionContent;
+                c0.a_2 fourthRowAction = ComposeLambdaCache.cachedLambda46;
                 R.H1_2.j(this.$fourthRow, null, false, null, null, null, null, null, null, fourthRowAction, composer, 805306368, 510);
                 composer.p(true);
             }

@@ -82,7 +82,7 @@ public final class AssetSaveTask implements Function0 {
                         // import URI, a non-empty feature vector and a real account name, not one
                         // of the two placeholder names.
                         if (draftAsset2.userCorrected && !StringsKt.isBlank(str2) && draftAsset2.imageFeature.length != 0 && !StringsKt.isBlank(draftAsset2.source) && !Arrays.asList("未知账户", "待识别").contains(draftAsset2.source)) {
-                            Context context = exampleStore.appContext;
+                            Context context = exampleStore.context;
                             File directory = new File(context.getFilesDir(), "asset_examples");
                             directory.mkdirs();
                             // Time plus a random UUID keeps file names unique even when several

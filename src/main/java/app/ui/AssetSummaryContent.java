@@ -115,7 +115,7 @@ public final class AssetSummaryContent implements functions.TwoArgFunction {
             modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 0.0f, 0.0f, 13);
             shapes.Shape shape2Auth = shapes.ShapesKt.rounded(24);
             long auth3 = ((material.AppColors) composer.consume(localColors)).cardColor;
-            composables.ComposableLambda summaryContent = composables.ComposableLambda2.create(-189097604, new RowScopeLambda(this.history, this.start, this.end, this.change), composer);
+            composables.ComposableLambda summaryContent = composables.ComposableLambda2.create(-189097604, new LedgerScreenContent(this.history, this.start, this.end, this.change), composer);
             Card.show(this.background, cardModifier, false, shape2Auth, auth3, 0L, 0.0f, null, null, summaryContent, composer, 48, 996);
             modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
             layout.BoxMeasurePolicy trendRowPolicy = layout.BoxMeasure.rowPolicy(localDensity, rowAlignment, composer, 48);

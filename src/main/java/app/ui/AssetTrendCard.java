@@ -161,7 +161,7 @@ public final class AssetTrendCard implements v3.f_2 {
             AssetSnapshot selected = this.selectedPoint;
             String valueText;
             // Falls back to a zero amount when nothing is selected or formatting returns null.
-            if (selected == null || (valueText = BillScreenKt.formatYuan(selected.amount)) == null) {
+            if (selected == null || (valueText = BillScreenKt.formatYuan(selected.total)) == null) {
                 valueText = "¥ 0.00";
             }
             long valueSize = r2.U_2.b(28);
@@ -172,7 +172,7 @@ public final class AssetTrendCard implements v3.f_2 {
             String timeText;
             // Falls back to a placeholder label when nothing is selected or the date cannot be
             // formatted.
-            if (selected == null || (timeText = BillScreenKt.formatDate(selected.timestamp, "yyyy年MM月dd日 HH:mm")) == null) {
+            if (selected == null || (timeText = BillScreenKt.formatDate(selected.capturedAt, "yyyy年MM月dd日 HH:mm")) == null) {
                 timeText = "\u5c1a\u65e0\u65f6\u95f4\u70b9";
             }
             long timeSize = r2.U_2.b(11);
@@ -185,8 +185,8 @@ public final class AssetTrendCard implements v3.f_2 {
             // positive for its colour.
             if (change != null) {
                 t3_2.a(null, I.e.a(12),
-                        n0.s_2.b(change.signum() >= 0 ? TransactionColors.POSITIVE : TransactionColors.NEGATIVE, 0.12F),
-                        0L, 0.0F, 0.0F, null, c0.f_2.b(1308161486, new CardBody(3, change), composer), composer,
+                        n0.s_2.b(change.signum() >= 0 ? TransactionColors.incomeColor : TransactionColors.surfaceColor, 0.12F),
+                        0L, 0.0F, 0.0F, null, c0.f_2.b(1308161486, new DetailContent(3, change), composer), composer,
                         12582912, 121);
             }
             composer.p(false);
@@ -196,7 +196,7 @@ public final class AssetTrendCard implements v3.f_2 {
             // none of the chart state below is created.
             if (points.isEmpty()) {
                 composer.Q(-1657822806);
-                long mutedColor = TransactionColors.MUTED;
+                long mutedColor = TransactionColors.neutralColor;
                 z3_2.b("导入截图或新建时间点后，这里会生成资产折线。",
                         androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 32, 1), mutedColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
@@ -206,7 +206,7 @@ public final class AssetTrendCard implements v3.f_2 {
                 ArrayList values = new ArrayList<>(j3.m_2.k(points));
                 Iterator iterator = points.iterator();
                 while (iterator.hasNext()) {
-                    values.add(Float.valueOf(((AssetSnapshot) iterator.next()).amount.floatValue()));
+                    values.add(Float.valueOf(((AssetSnapshot) iterator.next()).total.floatValue()));
                 }
                 // The list is non-empty here, so the null fallbacks only guard the helper's
                 // empty-list contract; min defaults to max so the range stays defined.
@@ -248,17 +248,17 @@ public final class AssetTrendCard implements v3.f_2 {
                 }
                 Object highest = maxIterator.next();
                 if (maxIterator.hasNext()) {
-                    Comparable highestAmount = ((AssetSnapshot) highest).amount;
+                    Comparable highestAmount = ((AssetSnapshot) highest).total;
                     do {
                         Object candidate = maxIterator.next();
-                        Comparable candidateAmount = ((AssetSnapshot) candidate).amount;
+                        Comparable candidateAmount = ((AssetSnapshot) candidate).total;
                         if (highestAmount.compareTo(candidateAmount) < 0) {
                             highest = candidate;
                             highestAmount = candidateAmount;
                         }
                     } while (maxIterator.hasNext());
                 }
-                String highestText = "最高 " + BillScreenKt.formatYuan(((AssetSnapshot) highest).amount);
+                String highestText = "最高 " + BillScreenKt.formatYuan(((AssetSnapshot) highest).total);
                 long highestSize = r2.U_2.b(10);
                 long highestColor = ((R.d0_2) composer.k(R.f0_2.a)).s;
                 z3_2.b(highestText, C.X_2.a(modifier, 1.0F), highestColor, highestSize, null, null, null, 0L, null,
@@ -271,17 +271,17 @@ public final class AssetTrendCard implements v3.f_2 {
                 }
                 Object lowest = minIterator.next();
                 if (minIterator.hasNext()) {
-                    Comparable lowestAmount = ((AssetSnapshot) lowest).amount;
+                    Comparable lowestAmount = ((AssetSnapshot) lowest).total;
                     do {
                         Object candidate = minIterator.next();
-                        Comparable candidateAmount = ((AssetSnapshot) candidate).amount;
+                        Comparable candidateAmount = ((AssetSnapshot) candidate).total;
                         if (lowestAmount.compareTo(candidateAmount) > 0) {
                             lowest = candidate;
                             lowestAmount = candidateAmount;
                         }
                     } while (minIterator.hasNext());
                 }
-                String lowestText = "最低 " + BillScreenKt.formatYuan(((AssetSnapshot) lowest).amount);
+                String lowestText = "最低 " + BillScreenKt.formatYuan(((AssetSnapshot) lowest).total);
                 long lowestSize = r2.U_2.b(10);
                 z3_2.b(lowestText, null, ((R.d0_2) composer.k(R.f0_2.a)).s, lowestSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -303,7 +303,7 @@ public final class AssetTrendCard implements v3.f_2 {
                 Object dragHandler = composer.G();
                 U.S_2 empty = U.l_2.a;
                 if (dragInputsChanged || dragHandler == empty) {
-                    ChartDragHandler handler = new ChartDragHandler(dragState, onDrag, points, chartHeight, onDragEnd,
+                    MergedFlowCollector handler = new MergedFlowCollector(dragState, onDrag, points, chartHeight, onDragEnd,
                             null);
                     composer.Z(handler);
                     dragHandler = handler;
@@ -325,7 +325,7 @@ public final class AssetTrendCard implements v3.f_2 {
                 Object tapHandler = composer.G();
                 U.Y_2 selectedRange = this.selectedRange;
                 if (tapInputsChanged || tapHandler == empty) {
-                    ChartTapHandler handler = new ChartTapHandler(chartHeight, points, selectedRange, dragState,
+                    ProcessingCoroutine handler = new ProcessingCoroutine(chartHeight, points, selectedRange, dragState,
                             onTap, null);
                     composer.Z(handler);
                     tapHandler = handler;
@@ -347,7 +347,7 @@ public final class AssetTrendCard implements v3.f_2 {
                 boolean drawInputsChanged = composer.e(fillColor) | widthChanged | composer.f(rangeStart);
                 Object drawer = composer.G();
                 if (drawInputsChanged || drawer == empty) {
-                    drawer = new ChartDrawer(minValue, maxValue, points, highlightColor, lineWidth, lineColor, values,
+                    drawer = new ProgressChartDrawer(minValue, maxValue, points, highlightColor, lineWidth, lineColor, values,
                             fillColor, rangeStart, selectedRange);
                     composer.Z(drawer);
                 }
@@ -372,16 +372,16 @@ public final class AssetTrendCard implements v3.f_2 {
                     d.a_2.p(datesHash, composer, datesHash, datesSetHash);
                 }
                 U.d_2.S(composer, datesMaterialized, D0.i_2.c);
-                String firstDate = BillScreenKt.formatDate(((AssetSnapshot) j3.k_2.s(points)).timestamp, "MM/dd");
+                String firstDate = BillScreenKt.formatDate(((AssetSnapshot) j3.k_2.s(points)).capturedAt, "MM/dd");
                 long dateSize = r2.U_2.b(10);
-                long mutedColor = TransactionColors.MUTED;
+                long mutedColor = TransactionColors.neutralColor;
                 z3_2.b(firstDate, C.X_2.a(modifier, 1.0F), mutedColor, dateSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.Q(-1663455877);
                 // The end date is shown only when there is more than one point, since first and
                 // last would otherwise be the same snapshot.
                 if (points.size() > 1) {
-                    String lastDate = BillScreenKt.formatDate(((AssetSnapshot) j3.k_2.z(points)).timestamp, "MM/dd");
+                    String lastDate = BillScreenKt.formatDate(((AssetSnapshot) j3.k_2.z(points)).capturedAt, "MM/dd");
                     z3_2.b(lastDate, null, mutedColor, r2.U_2.b(10), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3456, 0, 131058);
                 }
@@ -393,7 +393,7 @@ public final class AssetTrendCard implements v3.f_2 {
                         ? "\u957f\u6309\u8d77\u70b9 \u2192 \u70b9\u51fb\u7ec8\u70b9\uff08\u4e5f\u53ef\u76f4\u63a5\u62d6\u52a8\uff09"
                         : "\u533a\u95f4\u8d77\u70b9\u5df2\u9501\u5b9a \u00b7 \u70b9\u51fb\u7ec8\u70b9\u5b8c\u6210\u6bd4\u8f83";
                 long hintSize = r2.U_2.b(11);
-                long hintColor = rangeStart == null ? highlightColor : TransactionColors.POSITIVE;
+                long hintColor = rangeStart == null ? highlightColor : TransactionColors.incomeColor;
                 R0.k_2 hintWeight = rangeStart == null ? R0.k_2.f : R0.k_2.h;
                 g0.e centerHorizontally = g0.b_2.q;
                 z3_2.b(hint,

@@ -99,13 +99,13 @@ public final class BillDetailContent implements v3.e {
             g0.o_2 startButton = androidx.compose.foundation.layout.c_2.l(companion, buttonSize);
             I.d_2 buttonShape = I.e.a;
             long startColor = R.H1_2.p(composer).p;
-            c0.a_2 startIcon = ComposeLambdaCache.startButtonContent;
+            c0.a_2 startIcon = ComposeLambdaCache.cachedLambda12;
             t3_2.c(this.$headerContent, startButton, false, buttonShape, startColor, 0L, 0.0F, null, null, startIcon, composer, 48, 996);
             C.e.a(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
 
             g0.o_2 endButton = androidx.compose.foundation.layout.c_2.l(companion, buttonSize);
             long endColor = R.H1_2.p(composer).p;
-            c0.a_2 endIcon = ComposeLambdaCache.endButtonContent;
+            c0.a_2 endIcon = ComposeLambdaCache.cachedLambda18;
             v3.a_2 footerContent = this.$footerContent;
             t3_2.c(footerContent, endButton, false, buttonShape, endColor, 0L, 0.0F, null, null, endIcon, composer, 48, 996);
 
@@ -132,7 +132,7 @@ public final class BillDetailContent implements v3.e {
             // The handler is built only when the slot is still empty. It depends on nothing but
             // $scope, so it is never rebuilt on later recompositions even if $scope changes.
             if (utilIndex == U.l_2.a) {
-                utilIndex = new StateAction(this.$scope, 18);
+                utilIndex = new ResetStateAction(this.$scope, 18);
                 composer.Z(utilIndex);
             }
             v3.a_2 firstColumn = (v3.a_2) utilIndex;

@@ -36,7 +36,7 @@ public final class BillSectionContent implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    z3_2.b("点右下角 + 手动记账，或选择消费截图自动识别。", null, TransactionColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    z3_2.b("点右下角 + 手动记账，或选择消费截图自动识别。", null, TransactionColors.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     // Pushes the button 14 down from the text; the final 13 is the mask of
                     // arguments left at their defaults.
                     g0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(g0.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13);

@@ -138,7 +138,7 @@ public final class CalendarItem implements ThreeArgFunction {
                     // The action is created once per slot and never recreated, because it captures
                     // only the selection state, which is not compared for changes.
                     if (remembered == emptyMarker) {
-                        remembered = new TabSelector(selection, 6);
+                        remembered = new TabSelector((U.Y_2) selection, 6);
                         composer.Z(remembered);
                     }
                     Action action = (Action) remembered;
@@ -166,7 +166,7 @@ public final class CalendarItem implements ThreeArgFunction {
                     if (remembered2 == emptyMarker) {
                         // Variant 7 of TabSelector separates this row's click action from mode 0,
                         // which uses variant 6.
-                        remembered2 = new TabSelector(selection, 7);
+                        remembered2 = new TabSelector((U.Y_2) selection, 7);
                         composer2.Z(remembered2);
                     }
                     Action action2 = (Action) remembered2;

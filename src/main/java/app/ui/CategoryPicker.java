@@ -90,7 +90,7 @@ public final class CategoryPicker implements v3.f_2 {
                     }
                     v3.c_2 oneArgFunction = (v3.c_2) rememberedOnTitleChange;
                     composer.p(false);
-                    v2_2.b(value, oneArgFunction, modifier2, false, false, null, ComposeLambdaCache.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388536);
+                    v2_2.b(value, oneArgFunction, modifier2, false, false, null, ComposeLambdaCache.cachedLambda62, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388536);
                     composer.Q(988987651);
                     TransactionViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
@@ -105,7 +105,7 @@ public final class CategoryPicker implements v3.f_2 {
                     v3.a_2 action = (v3.a_2) rememberedOnAdd;
                     composer.p(false);
                     U.L0_2 selectedCategory = state2;
-                    R.H1_2.j(action, null, false, null, null, null, null, null, null, ComposeLambdaCache.addButtonContent, composer, 805306368, 510);
+                    R.H1_2.j(action, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda63, composer, 805306368, 510);
                     // p(true) ends the first column node, which holds the title field and the add
                     // button. The type selector column is built next as a sibling.
                     composer.p(true);
@@ -219,7 +219,7 @@ public final class CategoryPicker implements v3.f_2 {
                         }
                         v3.a_2 action3 = (v3.a_2) rememberedOnEdit;
                         composer.p(false);
-                        R.H1_2.j(action3, null, false, null, null, null, null, null, null, ComposeLambdaCache.editButtonContent, composer, 805306368, 510);
+                        R.H1_2.j(action3, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda64, composer, 805306368, 510);
                         // This group wraps the optional delete button, so the slot layout stays
                         // the same whether or not the button is drawn.
                         composer.Q(-1223683193);
@@ -236,7 +236,7 @@ public final class CategoryPicker implements v3.f_2 {
                             }
                             v3.a_2 action4 = (v3.a_2) rememberedOnDelete;
                             composer.p(false);
-                            R.H1_2.g(action4, null, false, null, null, ComposeLambdaCache.deleteButtonContent, composer, 196608, 30);
+                            R.H1_2.g(action4, null, false, null, null, ComposeLambdaCache.cachedLambda65, composer, 196608, 30);
                         }
                         composer.p(false);
                         // Ends this category's row node. The selected-item state object is carried

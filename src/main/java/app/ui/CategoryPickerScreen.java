@@ -123,7 +123,7 @@ public final class CategoryPickerScreen implements functions.Function2 {
             ComposeLayoutHelper.set(composer, slot, ComposeUiNodeFactory.setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composeui.Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            boolean flag = BillScreenKt.readFlag(isExpanded);
+            boolean flag = BillScreenKt.readFlag((U.Y_2) isExpanded);
             // While expanded, 60 dp of bottom padding is reserved for the bottom button added at
             // the end of the box; collapsed it drops to 0.
             composeui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(fillWidth2, 0.0F, 0.0F, 0.0F, flag ? (float) 60 : 0, 7);
@@ -151,7 +151,7 @@ public final class CategoryPickerScreen implements functions.Function2 {
             MutableState categoryState2 = this.selectedCategory;
             functions.Action value = this.onCategorySelected;
             LedgerEntry categoryState3 = this.categoryState;
-            Card.render(null, shape, contentColor, 0L, 0.0f, 0.0f, null, ComposableLambda2.rememberLambda(-137364697, new RowScopeLambda(value, categoryState3, categoryState2, isExpanded, 2), composer), composer, 12582912, 121);
+            Card.render(null, shape, contentColor, 0L, 0.0f, 0.0f, null, ComposableLambda2.rememberLambda(-137364697, new LedgerScreenContent(value, categoryState3, categoryState2, isExpanded, 2), composer), composer, 12582912, 121);
             // Title text is the selected draft's kind title wrapped in a fixed prefix and suffix,
             // so it follows the draft's current kind.
             String label = strings.Strings.concat("选择", ((DraftTransaction) categoryState2.getValue()).kind.title, "类别");
@@ -177,7 +177,7 @@ public final class CategoryPickerScreen implements functions.Function2 {
             EmptyMarker i = ComposerEmpty.empty;
             MutableState target = this.onDismiss;
             if (wasIndex || value2 == i) {
-                ThemeLambda transformed = new ThemeLambda(viewModel, categoryState2, isExpanded, target, 0);
+                GridItemsContent transformed = new GridItemsContent(viewModel, (U.Y_2) categoryState2, (U.Y_2) isExpanded, (U.Y_2) target, 0);
                 composer.updateRememberedValue(transformed);
                 value2 = transformed;
             }
@@ -226,7 +226,7 @@ public final class CategoryPickerScreen implements functions.Function2 {
             List categories = this.categories;
             MutableState categoryPrediction = this.searchQuery;
             // Animated panel listing categories; it is visible exactly while isExpanded is true.
-            androidx.compose.animation.a_2.b(s, null, enterTransition, exitTransition, null, ComposableLambda2.rememberLambda(-1221404214, new ContentLambda2(categories, viewModel, categoryState2, target, categoryPrediction, isExpanded), composer), composer, 1600518);
+            androidx.compose.animation.a_2.b(s, null, enterTransition, exitTransition, null, ComposableLambda2.rememberLambda(-1221404214, new TabsAndListLambda(categories, viewModel, (U.Y_2) categoryState2, (U.Y_2) target, (U.Y_2) categoryPrediction, (U.Y_2) isExpanded), composer), composer, 1600518);
             // hint shown only while collapsed and a category is chosen
             boolean visible = !((Boolean) isExpanded.getValue()).booleanValue() && ((DraftTransaction) categoryState2.getValue()).categoryId != 0;
             animationcore.TweenSpec enterSpec = animationcore.AnimationSpecs.tween(170, 0, null, 6);
@@ -258,7 +258,7 @@ public final class CategoryPickerScreen implements functions.Function2 {
             lambdas.LambdaWrapper hintOutOffset = new lambdas.LambdaWrapper(6, oneArgFunction4);
             Slide hintSlideOut = new Slide(hintOutOffset, exit2);
             TransitionData hintExitData = new TransitionData(null, hintSlideOut, null, null, false, null, 61);
-            androidx.compose.animation.a_2.b(visible, null, hintEnter, new ExitTransition(hintExitData).plus(Transitions.fadeOut(null, 3)), null, ComposableLambda2.rememberLambda(-436664781, new ContentLambda3(isExpanded, 1), composer), composer, 1600518);
+            androidx.compose.animation.a_2.b(visible, null, hintEnter, new ExitTransition(hintExitData).plus(Transitions.fadeOut(null, 3)), null, ComposableLambda2.rememberLambda(-436664781, new SettingsItemLambda((U.Y_2) isExpanded, 1), composer), composer, 1600518);
             // Closes the column node started above; the bottom button below belongs to the outer
             // box, so it can be aligned to BottomCenter.
             composer.end(true);
@@ -270,7 +270,7 @@ public final class CategoryPickerScreen implements functions.Function2 {
                 Shape shape2 = ShapesKt.roundedPercent(0);
                 PaddingValues paddingValues2 = Icons.contentPadding;
                 ColorValue colorValue = Icons.colors(((AppColors) composer.consume(LocalAppColors.local)).primary, ((AppColors) composer.consume(LocalAppColors.local)).secondary, composer);
-                HorizontalDivider.render(this.onNavigate, modifier6, false, shape2, colorValue, null, null, null, null, CachedLambdas.cachedLambda, composer, 805306368, 484);
+                HorizontalDivider.render(this.onNavigate, modifier6, false, shape2, colorValue, null, null, null, null, ComposeLambdaCache.cachedLambda23, composer, 805306368, 484);
             }
             composer.end(false);
             // Closes the outer box node; these end calls must mirror the startReusableNode calls

@@ -4,7 +4,7 @@ import R.t3_2;
 
 import app.asset.ocr.RequestHelpers;
 import app.assets.AssetEntry;
-import app.assets.BillCategory;
+import app.assets.Category;
 import app.assets.DraftTransaction;
 import app.backup.TransactionViewModel;
 
@@ -114,7 +114,7 @@ public final class ChangeSummaryItem extends Lambda implements Function4 {
                 // The label function is rebuilt only when the currency changes or nothing has been
                 // remembered yet, so recomposition keeps the same instance.
                 if (changed || rememberedValue == U.l_2.a) {
-                    rememberedValue = new CurrencyLabel(singleCurrency, 0);
+                    rememberedValue = new TotalFormatter(singleCurrency, 0);
                     composer.Z(rememberedValue);
                 }
                 Function2 function2 = (Function2) rememberedValue;
@@ -176,7 +176,7 @@ public final class ChangeSummaryItem extends Lambda implements Function4 {
                 Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
                 I.d_2 shape = I.e.a;
-                BillCategory category = (BillCategory) this.second;
+                Category category = (Category) this.second;
                 t3_2.c(onClick, null, false, shape, ((n0.s_2) BillScreenKt.iconFor(category.icon).tint).a, 0L, 0.0F, null, null,
                         c0.f_2.b(-1273097617, new UiContentLambda(3, str, category), composer), composer, 0, 998);
                 composer.p(false);

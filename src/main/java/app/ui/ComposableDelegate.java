@@ -1,6 +1,6 @@
 package app.ui;
 
-import model.Record;
+import app.assets.LedgerEntry;
 
 /**
  * Restart lambda that calls ActionButton, LabelValueRow or RecordRow again, chosen by kind, with
@@ -46,7 +46,7 @@ public final class ComposableDelegate implements v3.e {
             default: {
                 num.intValue();
                 int updatedChanged = U.d_2.W(this.changed | 1);
-                BillScreenKt.TransactionItem((Record) this.first, (String) this.second, composer, updatedChanged);
+                BillScreenKt.TransactionItem((LedgerEntry) this.first, (String) this.second, composer, updatedChanged);
                 return i3.m_2.a;
             }
         }

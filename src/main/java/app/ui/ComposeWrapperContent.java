@@ -42,7 +42,7 @@ public final class ComposeWrapperContent implements functions.Function2 {
             default:
                 num.intValue();
                 BillScreenKt.groupCard(
-                        (app.assets.AssetGroup) this.content,
+                        (app.assets.AssetSnapshot) this.content,
                         composer,
                         runtime.ComposeLayoutHelper.updateChangedFlags(this.flags | 1));
                 break;

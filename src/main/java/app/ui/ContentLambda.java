@@ -55,7 +55,7 @@ public final class ContentLambda implements functions.TwoArgFunction {
                     }
                     functions.Action action = (functions.Action) remembered;
                     composer.end(false);
-                    material.HorizontalDivider.button(action, null, false, null, null, null, null, null, null, ButtonContents.sourceButtonContent, composer, 805306368, 510);
+                    material.HorizontalDivider.button(action, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda24, composer, 805306368, 510);
                 }
                 return lang.Unit.INSTANCE;
             default:
@@ -76,7 +76,7 @@ public final class ContentLambda implements functions.TwoArgFunction {
                     composer.end(false);
                     // The button is disabled while the view model is saving, which blocks a second
                     // save running at the same time.
-                    material.HorizontalDivider.button(action2, null, !transactionViewModel2.isSaving(), null, null, null, null, null, null, ButtonContents.uriButtonContent, composer, 805306368, 506);
+                    material.HorizontalDivider.button(action2, null, !transactionViewModel2.isSaving(), null, null, null, null, null, null, ComposeLambdaCache.cachedLambda73, composer, 805306368, 506);
                 }
                 return lang.Unit.INSTANCE;
         }

@@ -78,7 +78,7 @@ public final class DataSettingsContent implements v3.f_2 {
                 TransactionViewModel uiState = this.state;
                 // The backup button is only enabled while no save is running, which stops a second
                 // backup from starting over the first.
-                BillScreenKt.showToggle(onBackup, backupModifier, !uiState.isSaving(), false, c0.f_2.b(835112117, new CaptureScreenLambda(uiState, 5), composer), composer, 24624, 8);
+                BillScreenKt.showToggle(onBackup, backupModifier, !uiState.isSaving(), false, c0.f_2.b(835112117, new ScreenHandler(uiState, 5), composer), composer, 24624, 8);
                 g0.o_2 restoreModifier = androidx.compose.foundation.layout.a_2.k(fill, 0.0F, 10, 0.0F, 0.0F, 13);
                 boolean clickable = !uiState.isSaving();
                 // Restore uses its own remembered slot keyed on onRestoreClick. It must not share
@@ -162,7 +162,7 @@ public final class DataSettingsContent implements v3.f_2 {
                 }
                 v3.a_2 onImport = (v3.a_2) importAction;
                 composer.p(false);
-                BillScreenKt.showToggle(onImport, importModifier, clickable, true, c0.f_2.b(-244268267, new CaptureScreenLambda(uiState, 6), composer), composer, 27696, 0);
+                BillScreenKt.showToggle(onImport, importModifier, clickable, true, c0.f_2.b(-244268267, new ScreenHandler(uiState, 6), composer), composer, 27696, 0);
                 composer.Q(794030583);
                 if (uiState.isSaving()) {
                     g0.o_2 progressModifier = androidx.compose.foundation.layout.a_2.k(fill, 0.0F, 12, 0.0F, 0.0F, 13);

@@ -35,7 +35,7 @@ public final class DeferredValueUpdate implements functions.Action {
                 return result;
             default:
                 List list = BillScreenKt.defaultEntries;
-                ((runtime.MutableState) value).setValue((ScreenState) target);
+                ((runtime.MutableState) value).setValue((DisplayMode) target);
                 return result;
         }
     }

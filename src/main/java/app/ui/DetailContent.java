@@ -236,7 +236,7 @@ public final class DetailContent implements v3.e {
             case 9:
                  $composer = (U.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.x()) {
-                    ChipItem label = (ChipItem) this.payload;
+                    DisplayMode label = (DisplayMode) this.payload;
                     z3_2.b(label.label, null, 0L, 0L, null,
                             null, null, 0L,
                             null, null, 0L, 0,

@@ -31,12 +31,12 @@ public final class DialogLambda implements v3.e {
                     // The click lambda is remembered once per state; the kind argument picks which
                     // action the lambda performs.
                     if (clickValue == U.l_2.a) {
-                        clickValue = new DismissLambda(this.state, 23);
+                        clickValue = new ResetStateAction(this.state, 23);
                         composer.Z(clickValue);
                     }
                     v3.a_2 onClick = (v3.a_2) clickValue;
                     composer.p(false);
-                    R.H1_2.j(onClick, null, false, null, null, null, null, null, null, DialogSingletons.closeButtonText, composer, 805306374, 510);
+                    R.H1_2.j(onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda48, composer, 805306374, 510);
                 }
                 return i3.m_2.a;
             }
@@ -48,12 +48,12 @@ public final class DialogLambda implements v3.e {
                     composer.Q(274887261);
                     Object clickValue = composer.G();
                     if (clickValue == U.l_2.a) {
-                        clickValue = new ButtonClickLambda(this.state, 5);
+                        clickValue = new TabSelector(this.state, 5);
                         composer.Z(clickValue);
                     }
                     v3.a_2 onClick = (v3.a_2) clickValue;
                     composer.p(false);
-                    R.H1_2.j(onClick, null, false, null, null, null, null, null, null, DialogSingletons.confirmButtonText, composer, 805306374, 510);
+                    R.H1_2.j(onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda30, composer, 805306374, 510);
                 }
                 return i3.m_2.a;
             }
@@ -65,12 +65,12 @@ public final class DialogLambda implements v3.e {
                     composer.Q(-881842721);
                     Object clickValue = composer.G();
                     if (clickValue == U.l_2.a) {
-                        clickValue = new ButtonClickLambda(this.state, 11);
+                        clickValue = new TabSelector(this.state, 11);
                         composer.Z(clickValue);
                     }
                     v3.a_2 onClick = (v3.a_2) clickValue;
                     composer.p(false);
-                    R.H1_2.j(onClick, null, false, null, null, null, null, null, null, DialogSingletons.cancelButtonText, composer, 805306374, 510);
+                    R.H1_2.j(onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda31, composer, 805306374, 510);
                 }
                 return i3.m_2.a;
             }
@@ -87,12 +87,12 @@ public final class DialogLambda implements v3.e {
                     composer.Q(534046096);
                     Object changeValue = composer.G();
                     if (changeValue == U.l_2.a) {
-                        changeValue = new TextChangeLambda(textState, 11);
+                        changeValue = new SettingsValueUpdater(textState, 11);
                         composer.Z(changeValue);
                     }
                     v3.c_2 onValueChange = (v3.c_2) changeValue;
                     composer.p(false);
-                    v2_2.b(value, onValueChange, null, false, false, null, DialogSingletons.timestampLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
+                    v2_2.b(value, onValueChange, null, false, false, null, ComposeLambdaCache.cachedLambda50, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
                 }
                 return i3.m_2.a;
             }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import java.util.List;
 
 import util.AccessStatus;
-import util.PermissionStatus;
+import support.PermissionStatus;
 
 public final class DoubleVolumeDownToggle implements v3.c_2 {
     public final int caseIndex;

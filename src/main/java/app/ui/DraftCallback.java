@@ -28,14 +28,14 @@ public final class DraftCallback implements functions.OneArgFunction {
                 // The read of categoryGradients is unused; it only touches BillScreenKt.
                 List list = BillScreenKt.categoryGradients;
                 this.state.setValue(assetState);
-                BillScreenKt.setFlag(this.draftState, false);
+                BillScreenKt.setFlag((U.Y_2) this.draftState, false);
                 return lang.Unit.INSTANCE;
             default:
                 DraftTransaction draftTransaction = (DraftTransaction) obj;
                 internal.Intrinsics.checkNotNullParameter(draftTransaction, "draft");
                 List list2 = BillScreenKt.categoryGradients;
                 this.state.setValue(Boolean.FALSE);
-                this.draftState.setValue(new DraftUpdate(null, draftTransaction, 1));
+                this.draftState.setValue(new EditorRequest(null, draftTransaction, 1));
                 return lang.Unit.INSTANCE;
         }
     }

@@ -36,6 +36,6 @@ public final class ExportEntriesJob extends o3.i_2 implements v3.e {
         // Rethrows a failure passed in as the result before any export work starts.
         r2.w0_2.b(result);
         ArrayList arrayList = this.entries;
-        return r2.EntriesExporter.export(this.context, arrayList);
+        return util.ItemLoader.load(this.context, arrayList);
     }
 }

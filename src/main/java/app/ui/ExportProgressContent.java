@@ -113,7 +113,7 @@ public final class ExportProgressContent implements functions.Function2 {
                 }
                 runtime.ComposeLayoutHelper.set(composer, innerColumnModifier, nodeSetter4);
                 material.ColorPalette palette = (material.ColorPalette) composer.consume(colorLocal);
-                Card.render(null, shape.Shapes.circle, graphics.ColorOps.withAlpha(palette.surface, 0.55f), 0L, 0.0f, 0.0f, null, ScreenLambdas.doneBadgeContent, composer, 12582912, 121);
+                Card.render(null, shape.Shapes.circle, graphics.ColorOps.withAlpha(palette.surface, 0.55f), 0L, 0.0f, 0.0f, null, ComposeLambdaCache.cachedLambda07, composer, 12582912, 121);
                 long titleSize = util.TextUnits.sp(21);
                 font.FontWeights fontWeights = font.FontWeights.bold;
                 Text.render("都处理完了", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), 0L, titleSize, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
@@ -137,7 +137,7 @@ public final class ExportProgressContent implements functions.Function2 {
                 boolean zChanged2 = zChanged | composer.changed(oneArgFunction);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue == runtime.ComposerEmpty.VALUE) {
-                    objRememberedValue = new support.ViewModelCallback(8, transactionViewModel, oneArgFunction);
+                    objRememberedValue = new app.asset.ocr.ContinuationLambda(8, transactionViewModel, oneArgFunction);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endReplaceableGroup(false);

@@ -43,7 +43,7 @@ public final class ExpressionTask implements functions.Action {
                 // starts is turned away.
                 mutableState.setValue(Boolean.TRUE);
                 Context context = (Context) this.context;
-                SnapshotLoader task = new SnapshotLoader(context, list, mutableState, this.next, null);
+                ShareReceiptImage task = new ShareReceiptImage(context, list, (U.Y_2) mutableState, (v3.a_2) this.next, null);
                 coroutines.Coroutines.launch((scopes.TaskScope) this.scope, null, 0, task, 3);
                 return lang.Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class ExpressionTask implements functions.Action {
                 }
                 mutableState2.setValue(Boolean.TRUE);
                 Context context2 = (Context) this.context;
-                RefreshJob task2 = new RefreshJob(context2, list2, mutableState2, this.next, null);
+                ShareReceiptImageV2 task2 = new ShareReceiptImageV2(context2, list2, (U.Y_2) mutableState2, (v3.a_2) this.next, null);
                 coroutines.Coroutines.launch((scopes.TaskScope) this.scope, null, 0, task2, 3);
                 return lang.Unit.INSTANCE;
             }

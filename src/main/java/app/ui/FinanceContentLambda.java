@@ -118,14 +118,14 @@ public final class FinanceContentLambda implements functions.ThreeArgFunction {
                     Text.show("资产变化", null, 0L, units.TextUnits.sp(24), null, fonts.FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Shows the time span between the two snapshots, for example "2024-01-01 08:00
                     // 至 2024-02-01 08:00". first is the start and second is the end.
-                    String period = helpers.CommonHelpers.concat(BillScreenKt.date(((app.assets.AssetSnapshot) this.first).time, "yyyy-MM-dd HH:mm"), " 至 ",
-                            BillScreenKt.date(((app.assets.AssetSnapshot) this.second).time, "yyyy-MM-dd HH:mm"));
+                    String period = helpers.CommonHelpers.concat(BillScreenKt.date(((app.assets.AssetSnapshot) this.first).capturedAt, "yyyy-MM-dd HH:mm"), " 至 ",
+                            BillScreenKt.date(((app.assets.AssetSnapshot) this.second).capturedAt, "yyyy-MM-dd HH:mm"));
                     long smallSize = units.TextUnits.sp(11);
                     Text.show(period, null, ((material.AppColors) composer.consume(material.LocalAppColors.local)).onSurfaceVariant, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the inner column node opened above, before the icon button is added
                     // to the row.
                     composer.end(true);
-                    lambdas.ComposableLambda iconContent = ComposeLambdaCache.iconButtonContent;
+                    c0.a_2 iconContent = ComposeLambdaCache.cachedLambda37;
                     material.Widgets.iconButton((functions.Function) this.third, null, false, null, null, iconContent, composer, 196608, 30);
                     composer.end(true);
                 }
@@ -144,7 +144,7 @@ public final class FinanceContentLambda implements functions.ThreeArgFunction {
                 // Composer.Empty marks the first composition. The action is created once and then
                 // reused, so it keeps pointing at the state captured here.
                 if (remembered == runtime.Composer.Empty) {
-                    remembered = new StateAction(mutableState, 16);
+                    remembered = new ResetStateAction(mutableState, 16);
                     composer.updateRememberedValue(remembered);
                 }
                 functions.Function function = (functions.Function) remembered;
@@ -175,7 +175,7 @@ public final class FinanceContentLambda implements functions.ThreeArgFunction {
                     if (remembered == runtime.Composer.Empty) {
                         // Dismiss action built once per slot. If a new lambda instance captures a
                         // different state, this branch keeps the old captured state.
-                        remembered = new StateAction((runtime.MutableState) this.third, 17);
+                        remembered = new ResetStateAction((runtime.MutableState) this.third, 17);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function dismiss = (functions.Function) remembered;
@@ -317,12 +317,12 @@ public final class FinanceContentLambda implements functions.ThreeArgFunction {
                     for (Object entry : (ArrayList) this.first) {
                         // Both sides compare as yyyyMMdd strings, for example "20240315". second
                         // must use the same format, or the result is empty.
-                        if (jvm.Intrinsics.areEqual(BillScreenKt.date(((app.assets.LedgerEntry) entry).date, "yyyyMMdd"), (String) this.second)) {
+                        if (jvm.Intrinsics.areEqual(BillScreenKt.date(((app.assets.LedgerEntry) entry).occurredAt, "yyyyMMdd"), (String) this.second)) {
                             arrayList.add(entry);
                         }
                     }
                     // If no entry matches, an empty list is passed to the summary.
-                    BillScreenKt.DailySummary(ledgerEntry.date, arrayList, composer, 0);
+                    BillScreenKt.DailySummary(ledgerEntry.occurredAt, arrayList, composer, 0);
                 }
                 return core.Unit.INSTANCE;
             }
@@ -374,13 +374,13 @@ public final class FinanceContentLambda implements functions.ThreeArgFunction {
                     // takes 1.25 / 3.25 of the row width.
                     BillScreenKt.AmountRow("本月结余", subtract, ((material.AppColors) composer.consume(localColors)).primary, layout.RowWeights.weight(companion, 1.25F), true, composer, 24582, 0);
                     BillScreenKt.AmountRow("收入", income, TransactionColors.incomeColor, layout.RowWeights.weight(companion, 1.0F), false, composer, 390, 16);
-                    BillScreenKt.AmountRow("支出", expense, TransactionColors.expenseColor, layout.RowWeights.weight(companion, 1.0F), false, composer, 390, 16);
+                    BillScreenKt.AmountRow("支出", expense, TransactionColors.surfaceColor, layout.RowWeights.weight(companion, 1.0F), false, composer, 390, 16);
                     composer.end(true);
                     material.Widgets.horizontalDivider(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 16, 0.0F, 0.0F, 13), 0.0F,
                             ((material.AppColors) composer.consume(localColors)).outlineVariant, composer, 6, 2);
                     // The text button sits at the end of the card column, below the divider.
                     modifier.Modifier buttonModifier = cardScope.align(companion, modifier.Alignments.end);
-                    lambdas.ComposableLambda buttonContent = ComposeLambdaCache.buttonContent;
+                    c0.a_2 buttonContent = ComposeLambdaCache.cachedLambda02;
                     material.Widgets.textButton((functions.Function) this.third, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
                 }
                 return core.Unit.INSTANCE;
@@ -449,7 +449,7 @@ public final class FinanceContentLambda implements functions.ThreeArgFunction {
                     if (remembered == runtime.Composer.Empty) {
                         // Codes 8 and 9 distinguish the start and end picker actions on the same
                         // state in first.
-                        remembered = new StateFlagAction(mutableState3, 8);
+                        remembered = new TabSelector((U.Y_2) mutableState3, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function startAction = (functions.Function) remembered;
@@ -483,7 +483,7 @@ public final class FinanceContentLambda implements functions.ThreeArgFunction {
                     composer.startReplaceGroup(-2108585681);
                     Object rememberedEnd = composer.rememberedValue();
                     if (rememberedEnd == runtime.Composer.Empty) {
-                        rememberedEnd = new StateFlagAction(mutableState3, 9);
+                        rememberedEnd = new TabSelector((U.Y_2) mutableState3, 9);
                         composer.updateRememberedValue(rememberedEnd);
                     }
                     functions.Function endAction = (functions.Function) rememberedEnd;
@@ -505,7 +505,7 @@ public final class FinanceContentLambda implements functions.ThreeArgFunction {
                     // Shows the transaction count from third's size, for example "共 12 笔". first
                     // and second are passed to the balance content.
                     BillScreenKt.showBanner("期间结余", strings.StringJoin.join("共 ", ((ArrayList) this.third).size(), " 笔"),
-                            lambdas.ComposableLambdas.remember(-1104091926, new BalanceLambda(2, (BigDecimal) this.first, (BigDecimal) this.second), composer), composer, 390, 0);
+                            lambdas.ComposableLambdas.remember(-1104091926, new FinanceContentLambda2(2, (BigDecimal) this.first, (BigDecimal) this.second), composer), composer, 390, 0);
                 }
                 return core.Unit.INSTANCE;
             }

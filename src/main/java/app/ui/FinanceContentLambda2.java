@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import common.ComposeSupport;
-import common.LayerLambda;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -17,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.AssetSummary;
+import app.assets.AssetSnapshot;
 
 import r2.H4;
 
@@ -123,7 +122,7 @@ public final class FinanceContentLambda2 implements v3.f_2 {
                         U.d_2.S(composer, columnMaterialized, D0.i_2.c);
                         long labelSize = r2.U_2.b(11);
                         z3_2.b("总资产", null, ((R.d0_2) composer.k(R.f0_2.a)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        BigDecimal total = ((AssetSummary) this.second).total;
+                        BigDecimal total = ((AssetSnapshot) this.second).total;
                         z3_2.b(BillScreenKt.formatYuan(total), null, 0L, r2.U_2.b(19), null, R0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         // These two calls close the column and then the box, in the reverse order
                         // of opening.
@@ -256,9 +255,9 @@ public final class FinanceContentLambda2 implements v3.f_2 {
                     }
                     U.d_2.S(composer, materialized, D0.i_2.c);
                     String incomeText = "收入 " + BillScreenKt.formatYuan(income);
-                    long incomeColor = FinanceColors.incomeColor;
+                    long incomeColor = TransactionColors.incomeColor;
                     z3_2.b(incomeText, C.X_2.a(modifier, 1.0f), incomeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
-                    z3_2.b("支出 " + BillScreenKt.formatYuan(expense), null, FinanceColors.surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    z3_2.b("支出 " + BillScreenKt.formatYuan(expense), null, TransactionColors.surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     composer.p(true);
                 }
                 return i3.m_2.a;
@@ -308,7 +307,7 @@ public final class FinanceContentLambda2 implements v3.f_2 {
                 // The layer block is rebuilt only when an animated state object changes, not on
                 // every frame.
                 if (animationChanged || layerValue == empty) {
-                    layerValue = new LayerLambda(9, scale, lift);
+                    layerValue = new app.asset.ocr.ContinuationLambda(9, scale, lift);
                     composer.Z(layerValue);
                 }
                 v3.c_2 layerBlock = (v3.c_2) layerValue;
@@ -322,7 +321,7 @@ public final class FinanceContentLambda2 implements v3.f_2 {
                 // The click handler is rebuilt when the view, haptics or onClick changes, so it
                 // never calls a stale callback.
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new HapticClickLambda(view, haptics, onClick, 1);
+                    clickValue = new SoundClickAction(view, haptics, onClick, 1);
                     composer.Z(clickValue);
                 }
                 v3.a_2 clickAction = (v3.a_2) clickValue;

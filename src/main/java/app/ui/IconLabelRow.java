@@ -73,7 +73,7 @@ public final class IconLabelRow implements v3.Function2 {
         ComposeLayoutHelper.set(composer, materialize, ComposeUiNodeFactory.setModifier);
         // The surface uses a 13-radius rounded shape filled with tint, and its inner content draws
         // the icon in iconTint.
-        Surfaces.surface(null, Shapes.rounded(13), this.tint, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1730181441, new BarChartPathCache(1, this.iconTint, this.icon, this.title), composer), composer, 12582912, 121);
+        Surfaces.surface(null, Shapes.rounded(13), this.tint, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1730181441, new SheetContent(1, this.iconTint, this.icon, this.title), composer), composer, 12582912, 121);
         // The title is 11sp and limited to one line, placed 7 below the surface.
         Texts.text(this.title, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0.0f, 7, 0.0f, 0.0f, 13), 0L, TextUnits.sp(11), null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122836);
         composer.endGroup(true);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import model.Entry;
+import app.assets.DraftAsset;
 
 import app.backup.TransactionViewModel;
 
@@ -13,9 +13,9 @@ public final class InputChangeHandler implements v3.c_2 {
 
     public final TransactionViewModel viewModel;
 
-    public final Entry entry;
+    public final DraftAsset entry;
 
-    public InputChangeHandler(TransactionViewModel viewModel, Entry entry, int kind) {
+    public InputChangeHandler(TransactionViewModel viewModel, DraftAsset entry, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.entry = entry;
@@ -27,17 +27,17 @@ public final class InputChangeHandler implements v3.c_2 {
             case 0: {
                 String text = (String) obj;
                 w3.i_2.e(text, "it");
-                Entry current = this.entry;
+                DraftAsset current = this.entry;
                 // Kind 0 passes the text in the first editable slot; other kinds pass it in the
                 // second. The trailing mask marks which arguments take their defaults.
-                TransactionViewModel.updateEntry(this.viewModel, current.id, text, null, null, 28);
+                TransactionViewModel.updateTransaction(this.viewModel, current.id, text, null, null, 28);
                 return i3.m_2.a;
             }
             default: {
                 String text = (String) obj;
                 w3.i_2.e(text, "it");
-                Entry current = this.entry;
-                TransactionViewModel.updateEntry(this.viewModel, current.id, null, text, null, 26);
+                DraftAsset current = this.entry;
+                TransactionViewModel.updateTransaction(this.viewModel, current.id, null, text, null, 26);
                 return i3.m_2.a;
             }
         }

@@ -122,7 +122,7 @@ public final class KeypadAction implements Action {
                 }
                 return unit;
             default:
-                UpdateStep step = UpdateStep.UPDATE;
+                SettingsPage step = SettingsPage.UPDATE;
                 List gradients = BillScreenKt.categoryGradients;
                 ((MutableState) input).setValue(step);
                 BillScreenKt.checkForUpdate((MutableState) lastImportResult, (MutableState) lastImportTimestamp, (MutableState) callback);

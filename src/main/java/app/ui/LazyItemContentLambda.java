@@ -36,7 +36,7 @@ public final class LazyItemContentLambda implements v3.f_2 {
             // The dismiss callback is remembered without keys, so it stays bound to the first
             // stateHolder this composer slot saw.
             if (remembered == U.l_2.a) {
-                remembered = new ChangeCallback(stateHolder, 19);
+                remembered = new ResetStateAction(stateHolder, 19);
                 composer.Z(remembered);
             }
             v3.a_2 onDismiss = (v3.a_2) remembered;

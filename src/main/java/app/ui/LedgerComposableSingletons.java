@@ -338,12 +338,12 @@ public final class LedgerComposableSingletons implements Function2 {
                     NodeSetter modifierSetter = ComposeUiNodeFactory.setModifier;
                     ComposeLayoutHelper.set(composer, rowMaterialized, modifierSetter);
                     // The corner radius is 15. The card content comes from
-                    // CardContentSingletons.screenshotCardContent, and the flags value 12582912
+                    // ComposeLambdaCache.cachedLambda15, and the flags value 12582912
                     // marks that content lambda as static.
                     CornerShape cardShape = CornerShapes.rounded(15);
                     LocalKey colorsLocal = LocalAppColors.local;
                     Card.render(null, cardShape, ((AppColors) composer.consume(colorsLocal)).cardBackground, 0L, 0.0F, 0.0F, null,
-                            CardContentSingletons.screenshotCardContent, composer, 12582912, 121);
+                            ComposeLambdaCache.cachedLambda15, composer, 12582912, 121);
                     // The weight of 1.0 makes the column take all of the width left after the card
                     // and the arrow. The extra padding call with 12 adds start spacing only; the
                     // mask 14 leaves the other three sides at their defaults.
@@ -740,9 +740,9 @@ public final class LedgerComposableSingletons implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The tint comes from TransactionColors.disableTint rather than the theme. The
+                    // The tint comes from TransactionColors.neutralColor rather than the theme. The
                     // flags 3120 additionally mark the tint as static, alongside the description.
-                    Icon2.render(DeleteIcon.get(), "停用", null, TransactionColors.disableTint, composer, 3120, 4);
+                    Icon2.render(DeleteIcon.get(), "停用", null, TransactionColors.neutralColor, composer, 3120, 4);
                 }
                 return unit;
             }

@@ -57,7 +57,7 @@ public final class LedgerItemContent implements Function3 {
                 BigDecimal bigDecimal = (BigDecimal) incomeColor;
                 // The tint follows the sign of the amount: zero or positive uses the income
                 // colour, negative the expense colour, both at 12% alpha.
-                long withAlpha = n0.s_2.b(bigDecimal.signum() >= 0 ? TransactionColors.incomeColor : TransactionColors.expenseColor, 0.12f);
+                long withAlpha = n0.s_2.b(bigDecimal.signum() >= 0 ? TransactionColors.incomeColor : TransactionColors.surfaceColor, 0.12f);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 AssetSnapshot assetSnapshot = (AssetSnapshot) ledgerAssetId;
                 t3_2.a(fillElement, shape, withAlpha, 0L, 0.0f, 0.0f, null, c0.f_2.b(-228548922, new LedgerScreenContent(bigDecimal, (BigDecimal) surfaceColor, (AssetSnapshot) ledgerAsset, assetSnapshot, 0), composer), composer, 12582918, 120);

@@ -299,7 +299,7 @@ public final class LedgerScreen implements v3.e {
                         // The empty sentinel marks a slot never filled, so the first composition
                         // always creates the handler.
                         if (changed || onClick == empty) {
-                            onClick = new Function(onChange, draftTransaction, option, 0);
+                            onClick = new KeyInputAction(onChange, draftTransaction, option, 0);
                             composer.Z(onClick);
                         }
                         composer.p(false);
@@ -340,7 +340,7 @@ public final class LedgerScreen implements v3.e {
                             boolean itemChanged = composer.f(onChange) | composer.h(draftTransaction) | composer.f(item);
                             Object onItemClick = composer.G();
                             if (itemChanged || onItemClick == empty) {
-                                onItemClick = new Function(onChange, draftTransaction, item, 1);
+                                onItemClick = new KeyInputAction(onChange, draftTransaction, item, 1);
                                 composer.Z(onItemClick);
                             }
                             composer.p(false);
@@ -358,7 +358,7 @@ public final class LedgerScreen implements v3.e {
                     boolean fieldChanged = composer.f(onChange) | composer.h(draftTransaction);
                     Object onValueChange = composer.G();
                     if (fieldChanged || onValueChange == empty) {
-                        onValueChange = new app.asset.ocr.DraftFieldUpdater(6, onChange, draftTransaction);
+                        onValueChange = new app.asset.ocr.ContinuationLambda(6, onChange, draftTransaction);
                         composer.Z(onValueChange);
                     }
                     v3.c_2 onMerchantChange = (v3.c_2) onValueChange;

@@ -215,12 +215,12 @@ public final class LedgerScreenContent implements v3.e {
                 if (textCallback == empty) {
                     // The second argument selects which state the shared ValueCallback writes: 1
                     // for the text state, 2 for the amount state.
-                    textCallback = new ValueCallback(textState, 1);
+                    textCallback = new SettingsValueUpdater(textState, 1);
                     composer.Z(textCallback);
                 }
                 v3.c_2 onTextChange = (v3.c_2) textCallback;
                 composer.p(false);
-                v2_2.b(text, onTextChange, fillWidth, false, false, null, ComposeLambdaCache.textFieldLabel, null, null, null, null, null, null, false,
+                v2_2.b(text, onTextChange, fillWidth, false, false, null, ComposeLambdaCache.cachedLambda53, null, null, null, null, null, null, false,
                         null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                 U.Y_2 amountState = (U.Y_2) this.second;
                 String amount = (String) amountState.getValue();
@@ -228,12 +228,12 @@ public final class LedgerScreenContent implements v3.e {
                 composer.Q(-1997302646);
                 Object amountCallback = composer.G();
                 if (amountCallback == empty) {
-                    amountCallback = new ValueCallback(amountState, 2);
+                    amountCallback = new SettingsValueUpdater(amountState, 2);
                     composer.Z(amountCallback);
                 }
                 v3.c_2 onAmountChange = (v3.c_2) amountCallback;
                 composer.p(false);
-                v2_2.b(amount, onAmountChange, fillWidth, false, false, null, ComposeLambdaCache.amountFieldLabel, null, null, null, null, null, null, false,
+                v2_2.b(amount, onAmountChange, fillWidth, false, false, null, ComposeLambdaCache.cachedLambda54, null, null, null, null, null, null, false,
                         null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8355768);
                 g0.o_2 typeRowModifier = W5.a(modifier, W5.b(composer));
                 C.d_2 rowArrangement = C.l_2.a;
@@ -378,7 +378,7 @@ public final class LedgerScreenContent implements v3.e {
                 U.d_2.S(composer, rowModifier, setModifier);
                 float buttonSize = 64;
                 g0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.p(modifier, buttonSize);
-                c0.a_2 navigationIcon = ComposeLambdaCache.navigationIconContent;
+                c0.a_2 navigationIcon = ComposeLambdaCache.cachedLambda37;
                 R.H1_2.j((v3.a_2) this.first, buttonModifier, false, null, null, null, null, null, null, navigationIcon, composer, 805306416, 508);
                 // A null entry means a new record and shows "记一笔". Any existing entry shows
                 // "编辑账单".
@@ -430,7 +430,7 @@ public final class LedgerScreenContent implements v3.e {
                     if (changed || onClick == empty) {
                         // The fourth field is passed along to the action together with the draft
                         // state. The trailing 4 selects the variant of StateAction.
-                        onClick = new StateAction(transactionType, draftState, (U.Y_2) this.fourth, 4);
+                        onClick = new SettingsActionLambda(transactionType, draftState, (U.Y_2) this.fourth, 4);
                         composer.Z(onClick);
                     }
                     v3.a_2 onSelect = (v3.a_2) onClick;

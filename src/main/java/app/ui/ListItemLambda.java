@@ -33,7 +33,7 @@ public final class ListItemLambda implements functions.ThreeArgFunction {
                     if (changed || remembered == runtime.Composer.Empty) {
                         // Code 1 picks the background action; the toggle branch uses 2 on the same
                         // model.
-                        remembered = new ItemModelAction(itemModel, 1);
+                        remembered = new ExportPickerAction(itemModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function action = (functions.Function) remembered;
@@ -59,7 +59,7 @@ public final class ListItemLambda implements functions.ThreeArgFunction {
                     boolean changed = composer.changedInstance(itemModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == runtime.Composer.Empty) {
-                        remembered = new ItemModelAction(itemModel, 2);
+                        remembered = new ExportPickerAction(itemModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function action = (functions.Function) remembered;
@@ -67,7 +67,7 @@ public final class ListItemLambda implements functions.ThreeArgFunction {
                     // The toggle receives false and true as its two flags.
                     BillScreenKt.showToggle(action,
                             androidx.compose.foundation.layout.a_2.i(modifier.ModifierCompanion.INSTANCE, 20, 0.0F, 2)
-                            .then(androidx.compose.foundation.layout.c_2.a), false, true, ComposeLambdaCache.toggleContent, composer, 27696, 4);
+                            .then(androidx.compose.foundation.layout.c_2.a), false, true, ComposeLambdaCache.cachedLambda11, composer, 27696, 4);
                 }
                 return core.Unit.INSTANCE;
             }

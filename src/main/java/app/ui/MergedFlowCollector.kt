@@ -37,7 +37,7 @@ class MergedFlowCollector(
         } else {
             r2.w0_2.b(result)
             val scope = receiver as x0.A_2
-            val firstFlow = FlowMerge(
+            val firstFlow = ScrollToItemEffect(
                 firstSource,
                 firstBlock,
                 sources,
@@ -45,7 +45,7 @@ class MergedFlowCollector(
                 threshold,
                 0,
             )
-            val secondFlow = FlowMerge(
+            val secondFlow = ScrollToItemEffect(
                 firstSource,
                 secondBlock,
                 sources,

@@ -130,7 +130,7 @@ public final class NotificationCardLambda implements ThreeArgFunction {
                         }
                         ComposeLayoutHelper.set(composition, columnModifier, setModifier);
                         TextBlock.render("支付通知出现时显示滑动卡片", null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composition, 196614, 0, 131038);
-                        long mutedColor = Palette.muted;
+                        long mutedColor = TransactionColors.neutralColor;
                         String text = "左滑忽略；右滑直接进入待处理中心";
                         TextBlock.render(text, null, mutedColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composition, 3462, 0, 131058);
                         // Closes the text column before the switch, so the switch sits beside the
@@ -152,7 +152,7 @@ public final class NotificationCardLambda implements ThreeArgFunction {
                         // The change handler is rebuilt only when context or a launcher changes;
                         // otherwise the remembered one is reused across recompositions.
                         if (onClickChanged || remembered == empty) {
-                            remembered = new SettingsActionCallback(context, permissionLauncher, overlayLauncher, enabled, 2);
+                            remembered = new SettingsActionCallback(context, permissionLauncher, overlayLauncher, (U.Y_2) enabled, 2);
                             composition.updateRememberedValue(remembered);
                         }
                         OneArgFunction onCheckedChange = (OneArgFunction) remembered;

@@ -105,7 +105,7 @@ public final class PermissionPageLambda implements v3.f_2 {
                     }
                     U.d_2.S(composer, columnModifier, setModifier);
                     z3_2.b("新截图出现时显示滑动卡片", null, 0L, 0L, null, R0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    long color = AppColors.secondaryText;
+                    long color = TransactionColors.neutralColor;
                     z3_2.b("左滑忽略；右滑进入截图记账", null, color, r2.U_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the column node. The p(true) after the switch closes the row.
                     composer.p(true);

@@ -114,21 +114,21 @@ public final class ReceiptCard implements v3.ThreeArgFunction {
         ComposeLayoutHelper.set(composer2, materialize2, setModifier);
         // The badge background is the theme tint at 70% alpha, and its content depends on
         // needsSupplement.
-        Surfaces.surface(null, Shapes.rounded(9), Colors.withAlpha(((AppColors) composer2.consume(LocalAppColors.local)).tintColor, 0.7f), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1289023765, new ReceiptBadgeContent(this.needsSupplement), composer2), composer2, 12582912, 121);
+        Surfaces.surface(null, Shapes.rounded(9), Colors.withAlpha(((AppColors) composer2.consume(LocalAppColors.local)).tintColor, 0.7f), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1289023765, new PendingStatusLambda(this.needsSupplement), composer2), composer2, 12582912, 121);
         // A weight-1 spacer pushes the source label to the row's far end.
         Spacer.show(composer2, Weights.weight(ModifierCompanion.INSTANCE, 1.0f));
         DraftTransaction draftTransaction = this.draft;
         long neutralColor = TransactionColors.neutralColor;
-        Texts.text(draftTransaction.fromSystemAlbum ? "确认后移出系统相册" : "截图识别", null, neutralColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+        Texts.text(draftTransaction.deleteSourceAfterSave ? "确认后移出系统相册" : "截图识别", null, neutralColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
         // Closes the header row; the amount and title that follow belong to the outer column.
         composer2.endGroup(true);
-        String str = draftTransaction.amount;
+        String str = draftTransaction.amountText;
         // A blank amount shows a placeholder in smaller text (22sp instead of 29sp), so "12.5"
         // renders as "¥ 12.5" at 29sp.
         String format = StringUtils.isBlank(str) ? "金额待填写" : "¥ ".concat(str);
         long b = TextUnits.sp(StringUtils.isBlank(str) ? 22 : 29);
         Texts.text(format, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), 0L, b, null, FontWeights.amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131028);
-        String title = BillScreenKt.formatDraftTitle(draftTransaction.primaryText, draftTransaction.secondaryText);
+        String title = BillScreenKt.formatDraftTitle(draftTransaction.merchant, draftTransaction.note);
         // An empty formatted title falls back to text that depends on needsSupplement, so the line
         // is never blank.
         if (StringUtils.isBlank(title)) {
@@ -154,12 +154,12 @@ public final class ReceiptCard implements v3.ThreeArgFunction {
             RequestHelpers.applyAndBind(i4, composer2, i4, nodeSetter);
         }
         ComposeLayoutHelper.set(composer2, materialize3, setModifier);
-        c0.ComposableLambda removeContent = ComposeLambdaCache.removeButtonContent;
+        c0.ComposableLambda removeContent = ComposeLambdaCache.cachedLambda19;
         Buttons.textButton(this.onRemove, null, false, null, null, null, null, null, null, removeContent, composer2, 805306368, 510);
         Spacer.show(composer2, Weights.weight(ModifierCompanion.INSTANCE, 1.0f));
-        BillScreenKt.actionButton(this.onConfirm, null, false, true, ComposableLambdas.composableLambda(2123102500, new ButtonLabelContent(2, this.needsSupplement), composer2), composer2, 27648, 6);
+        BillScreenKt.actionButton(this.onConfirm, null, false, true, ComposableLambdas.composableLambda(2123102500, new ShareButtonContent(2, this.needsSupplement), composer2), composer2, 27648, 6);
         // Skip is enabled only when the draft does not need supplementing.
-        BillScreenKt.actionButton(this.onSkip, null, !this.needsSupplement, false, ComposeLambdaCache.skipButtonContent, composer2, 24576, 10);
+        BillScreenKt.actionButton(this.onSkip, null, !this.needsSupplement, false, ComposeLambdaCache.cachedLambda20, composer2, 24576, 10);
         // The two endGroup calls close the button row and then the outer column, matching the two
         // startNode calls still open.
         composer2.endGroup(true);

@@ -64,13 +64,13 @@ public final class RecordListScreen implements v3.OneArgFunction {
         long selectedId = this.selectedId;
         v3.OneArgFunction onItemClick = this.onItemClick;
         v3.Action onAddClick = this.onAddClick;
-        HeaderLambda headerLambda = new HeaderLambda(records, selectedId, onItemClick, onAddClick, listStateState);
+        LazyItemContentLambda headerLambda = new LazyItemContentLambda(records, selectedId, (v3.c_2) onItemClick, (v3.a_2) onAddClick, (U.Y_2) listStateState);
         DetailScope.item(LazyColumn, null, new ComposableLambda(-1652397952, headerLambda, true), 3);
         MutableState deleteConfirmId = this.deleteConfirmId;
         v3.Action onEditClick = this.onEditClick;
         v3.Action onDeleteClick = this.onDeleteClick;
         MutableState expandedIdState = this.expandedIdState;
-        ListSectionContent summaryContent = new ListSectionContent(listStateState, records, onEditClick, onDeleteClick, expandedIdState, deleteConfirmId);
+        TabsAndListLambda summaryContent = new TabsAndListLambda((U.Y_2) listStateState, records, (v3.a_2) onEditClick, (v3.a_2) onDeleteClick, (U.Y_2) expandedIdState, (U.Y_2) deleteConfirmId);
         DetailScope.item(LazyColumn, null, new ComposableLambda(-1178869847, summaryContent, true), 3);
         Slot headerContent = this.headerContent;
         ListItemLambda headerItem = new ListItemLambda(headerContent, 0);
@@ -87,7 +87,7 @@ public final class RecordListScreen implements v3.OneArgFunction {
         // list.
         if (records.isEmpty()) {
             v3.Action onHeaderClick = this.onHeaderClick;
-            EmptyStateContent emptyContent = new EmptyStateContent(onHeaderClick, 1);
+            BillSectionContent emptyContent = new BillSectionContent(onHeaderClick, 1);
             DetailScope.item(LazyColumn, null, new ComposableLambda(-815215611, emptyContent, true), 3);
         }
         // a day header is inserted whenever the date changes between consecutive entries
@@ -95,7 +95,7 @@ public final class RecordListScreen implements v3.OneArgFunction {
         for (LedgerEntry transaction : (ArrayList<LedgerEntry>) records) {
             // Grouping is correct only when records are already sorted by settlement date;
             // otherwise the same day can get several headers.
-            String monthDay = BillScreenKt.formatDate(transaction.settlementDateTime, "yyyyMMdd");
+            String monthDay = BillScreenKt.formatDate(transaction.occurredAt, "yyyyMMdd");
             if (!Intrinsics.areEqual(monthDay, previousDay)) {
                 // Day headers use a "day-" prefix so their keys cannot collide with the Long
                 // record-id keys.
@@ -106,7 +106,7 @@ public final class RecordListScreen implements v3.OneArgFunction {
             Long key2 = transaction.id;
             v3.OneArgFunction onDayClick = this.onDayClick;
             v3.OneArgFunction onRecordClick = this.onRecordClick;
-            ListSectionContent rowContent = new ListSectionContent(transaction, bill, onDayClick, onRecordClick, listStateState, expandedIdState);
+            TabsAndListLambda rowContent = new TabsAndListLambda(transaction, bill, (v3.c_2) onDayClick, (v3.c_2) onRecordClick, (U.Y_2) listStateState, (U.Y_2) expandedIdState);
             // Rows are keyed by record id, so ids must be unique within the list.
             DetailScope.item(LazyColumn, key2, new ComposableLambda(332998542, rowContent, true), 2);
             previousDay = monthDay;

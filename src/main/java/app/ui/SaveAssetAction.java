@@ -78,7 +78,7 @@ public final class SaveAssetAction implements Function0 {
                 // The rate for the chosen currency is looked up again on every edit, so changing
                 // the currency also updates the stored rate. Confidence is reset to 1.0 because
                 // the values were entered by hand.
-                contentValues.put("cny_rate", ledgerDatabase.findRate(currencyValue).rate.toPlainString());
+                contentValues.put("cny_rate", ledgerDatabase.findRate(currencyValue).cnyRate.toPlainString());
                 contentValues.put("confidence", Float.valueOf(1.0f));
                 writableDatabase.update("assets", contentValues, "id=?", new String[]{String.valueOf(assetEntry.id)});
                 viewModel.reloadRecentItems();

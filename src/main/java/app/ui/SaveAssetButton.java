@@ -45,7 +45,7 @@ public final class SaveAssetButton implements Function2 {
                 composer.Z(rememberedValue);
             }
             composer.p(false);
-            R.H1_2.b((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.saveButtonContent, composer, 805306368, 510);
+            R.H1_2.b((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda51, composer, 805306368, 510);
         } else {
             composer.L();
         }

@@ -5,13 +5,13 @@ package app.ui;
  */
 public final class ScreenContentHost implements functions.Function2 {
     public final material.LongSource theme;
-    public final BillListState state;
+    public final PeriodType state;
     public final runtime.ItemCallbacks primaryData;
     public final runtime.ItemCallbacks secondaryData;
     public final runtime.ValueHolder callbacks;
     public final runtime.MutableState listener;
 
-    public ScreenContentHost(material.LongSource longSource, BillListState listState, runtime.ItemCallbacks itemCallbacks, runtime.ItemCallbacks itemCallbacks2, runtime.ValueHolder valueHolder, runtime.MutableState mutableState) {
+    public ScreenContentHost(material.LongSource longSource, PeriodType listState, runtime.ItemCallbacks itemCallbacks, runtime.ItemCallbacks itemCallbacks2, runtime.ValueHolder valueHolder, runtime.MutableState mutableState) {
         this.theme = longSource;
         this.state = listState;
         this.primaryData = itemCallbacks;
@@ -33,12 +33,12 @@ public final class ScreenContentHost implements functions.Function2 {
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == runtime.ComposerEmpty.VALUE) {
                 objRememberedValue = new TimelineAction(
-                        this.theme, this.state, this.primaryData, this.secondaryData, this.callbacks, this.listener, 1);
+                        this.theme, this.state, this.primaryData, this.secondaryData, this.callbacks, (U.Y_2) this.listener, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceableGroup(false);
             material.HorizontalDivider.iconButton((functions.Action) objRememberedValue,
-                    null, false, null, null, null, null, null, null, ScreenLambdas.timelineButtonContent, composer, 805306368, 510);
+                    null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda24, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -96,7 +96,7 @@ public final class ScreenHandler implements v3.ThreeArgFunction {
                         }
                         D0.NodeSetter nodeSetter4 = D0.ComposeUiNodeFactory.c;
                         U.ComposeLayoutHelper.S(composer, materialized, nodeSetter4);
-                        String name = draftAsset.name;
+                        String name = draftAsset.source;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-1839110520);
                         // The text-change handler is rebuilt only when the view model or this item
@@ -130,7 +130,7 @@ public final class ScreenHandler implements v3.ThreeArgFunction {
                         v3.OneArgFunction oneArgFunction2 = (v3.OneArgFunction) cached2;
                         composer.p(false);
                         c0.ComposableLambda composableLambda = ComposeLambdaCache.cachedLambda40;
-                        TextField.b(draftAsset.amount,
+                        TextField.b(draftAsset.amountText,
                                 oneArgFunction2, fillElement, false, false, null,
                                 composableLambda, null, null, null, null,
                                 null, null, false, null, null, null, true, 0, 0,
@@ -190,9 +190,9 @@ public final class ScreenHandler implements v3.ThreeArgFunction {
                         composer.p(true);
                         // The basis label is concatenated as is, so a null basis prints as the
                         // word "null".
-                        String basisText = "依据：" + draftAsset.basis;
+                        String basisText = "依据：" + draftAsset.evidence;
                         long smallSize = r2.Color2.b(11);
-                        Text.b(basisText, null, TransactionColors.secondaryText, smallSize,
+                        Text.b(basisText, null, TransactionColors.neutralColor, smallSize,
                                 null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.p(true);
@@ -277,7 +277,7 @@ public final class ScreenHandler implements v3.ThreeArgFunction {
                     U.MutableLongState mutableLongState = transactionViewModel.currencies;
                     String builtInText = "内置 " + ((i3.Pair) mutableLongState.getValue()).d;
                     g0.Modifier weighted = C.RowScope.a(companion2, 1.0f);
-                    long textColor = TransactionColors.secondaryText;
+                    long textColor = TransactionColors.neutralColor;
                     Text.b(builtInText, weighted, textColor, 0L,
                             null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer3, 384, 0, 131064);
@@ -463,7 +463,7 @@ public final class ScreenHandler implements v3.ThreeArgFunction {
                         if (rateChanged || cached5 == emptyMarker) {
                             // toPlainString avoids exponent notation, so a rate such as 1E-7 shows
                             // as 0.0000001 in the field.
-                            cached5 = U.ComposeLayoutHelper.K(fxRate.rate.toPlainString(), U.EmptyMarker.i);
+                            cached5 = U.ComposeLayoutHelper.K(fxRate.cnyRate.toPlainString(), U.EmptyMarker.i);
                             composer7.Z(cached5);
                         }
                         final U.MutableState mutableState = (U.MutableState) cached5;
@@ -500,7 +500,7 @@ public final class ScreenHandler implements v3.ThreeArgFunction {
                         if (stateChanged || cached6 == emptyMarker) {
                             // Each keystroke writes straight into the local state; the view model
                             // is changed only when the apply action below runs.
-                            cached6 = new StateValueSetter(mutableState, 7);
+                            cached6 = new SettingsValueUpdater((U.Y_2) mutableState, 7);
                             composer7.Z(cached6);
                         }
                         v3.OneArgFunction oneArgFunction3 = (v3.OneArgFunction) cached6;
@@ -534,7 +534,7 @@ public final class ScreenHandler implements v3.ThreeArgFunction {
                         // hour:minute.
                         String sourceText = RequestHelpers.concat3(fxRate.source, " · ", fxRate.updatedAt == 0 ? "尚未联网更新" : BillScreenKt.formatDate(fxRate.updatedAt, "MM-dd HH:mm"));
                         long tinySize = r2.Color2.b(10);
-                        Text.b(sourceText, null, TransactionColors.secondaryText, tinySize, null, null, null, 0L, null,
+                        Text.b(sourceText, null, TransactionColors.neutralColor, tinySize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer7, 3456, 0, 131058);
                     }
                     composer7.p(false);
@@ -553,7 +553,7 @@ public final class ScreenHandler implements v3.ThreeArgFunction {
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13),
                             false, false, ComposeLambdaCache.cachedLambda61, composer7, 24624, 12);
                     Text.b("支持 USD、USDT、EUR、GBP、JPY、HKD、SGD、AUD；USDT 默认跟随 USD，也可手动覆盖。",
-                            null, TransactionColors.secondaryText,
+                            null, TransactionColors.neutralColor,
                             r2.Color2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
                 } else {
                     composer7.L();

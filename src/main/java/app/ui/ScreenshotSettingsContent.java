@@ -5,7 +5,6 @@ import R.z3_2;
 import android.content.Context;
 
 import app.asset.ocr.RequestHelpers;
-import app.backup.ContextAction;
 
 import java.util.List;
 
@@ -129,14 +128,14 @@ public final class ScreenshotSettingsContent implements v3.f_2 {
 					if (contextChanged2 || handler3 == empty) {
 						// Same caching rule as the switch handler: it is reused until the context
 						// changes.
-						handler3 = new ContextAction(3, this.$context);
+						handler3 = new app.backup.DependencyProvider(3, this.$context);
 						composer.Z(handler3);
 					}
 					v3.a_2 action3 = (v3.a_2) handler3;
 					composer.p(false);
 					BillScreenKt.showToggle(action3,
 							androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
-							spacing, 0.0F, 0.0F, 13), false, false, ComposableLambdas.buttonContent, composer, 24624, 12);
+							spacing, 0.0F, 0.0F, 13), false, false, ComposeLambdaCache.cachedLambda59, composer, 24624, 12);
 					long fallbackSize = r2.U_2.b(11);
 					long fallbackColor = ((R.d0_2) composer.k(colorsLocal)).s;
 					z3_2.b("未开启资迹快捷截图服务时，会回退到 Android MediaProjection，并显示系统授权框。",

@@ -82,7 +82,7 @@ public final class SearchResultsContent implements ThreeArgFunction {
                         Object count2 = fillMaxWidth.G();
                         EmptyMarker emptyMarker = ComposerEmpty.a;
                         if (count2 == emptyMarker) {
-                            count2 = new TabSelector(state, 10);
+                            count2 = new TabSelector((U.Y_2) state, 10);
                             fillMaxWidth.Z(count2);
                         }
                         Action selectedSearchTabAction = (Action) count2;

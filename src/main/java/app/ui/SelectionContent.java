@@ -94,7 +94,7 @@ public final class SelectionContent implements v3.g_2 {
             final int itemCount = this.$itemCount;
             // The bottom action is enabled only when itemCount is above zero, and its label is
             // built from the same itemCount.
-            R.H1_2.j(this.$bottomContent, null, itemCount > 0, null, null, null, null, null, null, c0.f_2.b(-668508890, new CountLabelContent(itemCount, 2), composer), composer, 805306368, 506);
+            R.H1_2.j(this.$bottomContent, null, itemCount > 0, null, null, null, null, null, null, c0.f_2.b(-668508890, new BadgeContent(itemCount, 2), composer), composer, 805306368, 506);
             R.H1_2.j(this.$toggleSelectAll, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda33, composer, 805306368, 510);
             // Closes the row node; the next call after the toggle closes the column, then the
             // group opened at the start of this branch.

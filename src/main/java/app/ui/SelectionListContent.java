@@ -76,7 +76,7 @@ public final class SelectionListContent implements v3.f_2 {
 					final v3.c_2 handler3 = (v3.c_2) handler2;
 					Object handler4 = RequestHelpers.nextGroupValue(composer, false, -1322915338);
 					if (handler4 == empty) {
-						handler4 = new ValueCallback(this.p$enabledState, 4);
+						handler4 = new SettingsValueUpdater(this.p$enabledState, 4);
 						composer.Z(handler4);
 					}
 					final v3.c_2 handler5 = (v3.c_2) handler4;

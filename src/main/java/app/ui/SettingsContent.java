@@ -103,7 +103,7 @@ public final class SettingsContent implements v3.f_2 {
                             // The second argument picks which settings page the click opens: 0
                             // here, then 1 to 4 for the rows below. Changing these numbers changes
                             // which page each row opens.
-                            onCategory = new SettingsEntryClick(page, 0);
+                            onCategory = new TabSelector(page, 0);
                             composer.Z(onCategory);
                         }
                         v3.a_2 onCategoryClick = (v3.a_2) onCategory;
@@ -147,7 +147,7 @@ public final class SettingsContent implements v3.f_2 {
                         composer.Q(793712825);
                         Object onImportExport = composer.G();
                         if (onImportExport == empty) {
-                            onImportExport = new SettingsEntryClick(page, 1);
+                            onImportExport = new TabSelector(page, 1);
                             composer.Z(onImportExport);
                         }
                         v3.a_2 onImportExportClick = (v3.a_2) onImportExport;
@@ -214,7 +214,7 @@ public final class SettingsContent implements v3.f_2 {
                         composer.Q(793715706);
                         Object onExchange = composer.G();
                         if (onExchange == empty) {
-                            onExchange = new SettingsEntryClick(page, 2);
+                            onExchange = new TabSelector(page, 2);
                             composer.Z(onExchange);
                         }
                         v3.a_2 onExchangeClick = (v3.a_2) onExchange;
@@ -269,7 +269,7 @@ public final class SettingsContent implements v3.f_2 {
                         composer.Q(793718394);
                         Object onTheme = composer.G();
                         if (onTheme == empty) {
-                            onTheme = new SettingsEntryClick(page, 3);
+                            onTheme = new TabSelector(page, 3);
                             composer.Z(onTheme);
                         }
                         v3.a_2 onThemeClick = (v3.a_2) onTheme;
@@ -319,7 +319,7 @@ public final class SettingsContent implements v3.f_2 {
                         composer.Q(793721407);
                         Object onAuto = composer.G();
                         if (onAuto == empty) {
-                            onAuto = new SettingsEntryClick(page, 4);
+                            onAuto = new TabSelector(page, 4);
                             composer.Z(onAuto);
                         }
                         v3.a_2 onAutoClick = (v3.a_2) onAuto;
@@ -371,7 +371,7 @@ public final class SettingsContent implements v3.f_2 {
                             U.Y_2 progress = updateProgressState;
                             U.Y_2 update = this.updateState;
                             U.Y_2 dialog = this.updateDialogState;
-                            onUpdate = new VersionEntryClick(page, update, dialog, progress);
+                            onUpdate = new KeypadAction(page, update, dialog, progress);
                             composer.Z(onUpdate);
                         }
                         v3.a_2 onUpdateClick = (v3.a_2) onUpdate;

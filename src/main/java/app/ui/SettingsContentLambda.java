@@ -67,17 +67,17 @@ public final class SettingsContentLambda implements OneArgFunction {
                     DetailScope lazyListScope = (DetailScope) scope;
                     Checks.notNullParameter(lazyListScope, "$this$LazyColumn");
                     MutableValue settingsState = this.settingsState;
-                    StateItemContent callback = new StateItemContent(settingsState, 0);
+                    SettingsItemLambda callback = new SettingsItemLambda((U.Y_2) settingsState, 0);
                     ComposableBlock lambda = new ComposableBlock(1560519496, callback, true);
                     DetailScope.item(lazyListScope, null, lambda, 3);
                     TransactionViewModel viewModel = (TransactionViewModel) context;
                     MutableValue sharedSelectedId = selectedIdState;
-                    LedgerHeaderLambda header = new LedgerHeaderLambda(
+                    SelectionListContent header = new SelectionListContent(
                             viewModel,
-                            sharedSelectedId,
-                            settingsState,
-                            viewModelState,
-                            pendingStateValue);
+                            (U.Y_2) sharedSelectedId,
+                            (U.Y_2) settingsState,
+                            (U.Y_2) viewModelState,
+                            (U.Y_2) pendingStateValue);
                     DetailScope.item(lazyListScope, null, new ComposableBlock(-1518968257, header, true), 3);
                     // Finds the recent item whose id matches the shared selection; no match means
                     // no pie chart.
@@ -98,7 +98,7 @@ public final class SettingsContentLambda implements OneArgFunction {
                         // Keying the pie chart by asset id gives a new item whenever the selection
                         // changes, rather than reusing old chart state.
                         String key = "pie-" + asset.id;
-                        PieChartContent pieContent = new PieChartContent(0, asset);
+                        SummarySection pieContent = new SummarySection(0, asset);
                         DetailScope.item(lazyListScope, key, new ComposableBlock(108782007, pieContent, true), 2);
                     }
                     Launcher overlayLauncher = this.overlayLauncher;
@@ -158,10 +158,10 @@ public final class SettingsContentLambda implements OneArgFunction {
                     ObjectBox navigatorBox = (ObjectBox) navigator;
                     MutableValue authorized = viewModelState;
                     Launcher backLauncher = (Launcher) onBack;
-                    ComposableBlock lambda = new ComposableBlock(-126926257, new PermissionPageLambda(authorized, settingsContext, backLauncher, navigatorBox), true);
+                    ComposableBlock lambda = new ComposableBlock(-126926257, new PermissionPageLambda((U.Y_2) authorized, settingsContext, backLauncher, navigatorBox), true);
                     DetailScope.item(lazyListScope, null, lambda, 3);
                     MutableValue pendingHandler = pendingStateValue;
-                    ScreenshotSettingsContent screenshotContent = new ScreenshotSettingsContent(settingsContext, pendingHandler, 1);
+                    ScreenshotSettingsContent screenshotContent = new ScreenshotSettingsContent(settingsContext, (U.Y_2) pendingHandler, 1);
                     DetailScope.item(lazyListScope, null, new ComposableBlock(-1127982128, screenshotContent, true), 3);
                     return UnitValue.INSTANCE;
                 }

@@ -55,7 +55,7 @@ public final class SettingsItemLambda implements v3.f_2 {
                 composer.Q(1116601172);
                 Object value = composer.G();
                 if (value == empty) {
-                    value = new ChangeCallback(startPoint, 22);
+                    value = new ResetStateAction(startPoint, 22);
                     composer.Z(value);
                 }
                 v3.a_2 action = (v3.a_2) value;
@@ -79,7 +79,7 @@ public final class SettingsItemLambda implements v3.f_2 {
                     composer.Q(-1427213151);
                     Object value = composer.G();
                     if (value == empty) {
-                        value = new ValueCallback(startPoint, 9);
+                        value = new SettingsValueUpdater(startPoint, 9);
                         composer.Z(value);
                     }
                     v3.c_2 onSizeChanged = (v3.c_2) value;
@@ -104,7 +104,7 @@ public final class SettingsItemLambda implements v3.f_2 {
                     composer.Q(-1427183877);
                     Object value = composer.G();
                     if (value == empty) {
-                        value = new ValueCallback(startPoint, 10);
+                        value = new SettingsValueUpdater(startPoint, 10);
                         composer.Z(value);
                     }
                     v3.c_2 onValueChange = (v3.c_2) value;
@@ -112,7 +112,7 @@ public final class SettingsItemLambda implements v3.f_2 {
                     // The trailing integers are the changed and default bitmasks for the
                     // parameters passed as null or false. They must stay in step with the argument
                     // list.
-                    v2_2.b(inputFieldValue, onValueChange, fillMaxWidth, false, false, null, null, AssetPoolKt.cachedLambda28, AssetPoolKt.cachedLambda29, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 113246640, 12582912, 0, 6159992);
+                    v2_2.b(inputFieldValue, onValueChange, fillMaxWidth, false, false, null, null, ComposeLambdaCache.cachedLambda28, ComposeLambdaCache.cachedLambda29, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 113246640, 12582912, 0, 6159992);
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.SelectionAction;
+import app.backup.DependencyProvider;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -136,7 +136,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                 // exactly 16 and composer.x() also returns true. For example, flags 16 give 16 and
                 // may skip, while flags 17 or 0 always draw.
                 if ((numIntValue & 17) != 16 || !composer.x()) {
-                    Text.b("截图仅在设备本地 OCR；账单、资产和识别模板保存在本机 SQLite。常驻模式只查询系统标记为截图的新图片。", null, Palette.subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.b("截图仅在设备本地 OCR；账单、资产和识别模板保存在本机 SQLite。常驻模式只查询系统标记为截图的新图片。", null, TransactionColors.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
                     composer.L();
                 }
@@ -148,7 +148,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                 int numIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.e(itemScope, "$this$item");
                 if ((numIntValue2 & 17) != 16 || !composer2.x()) {
-                    BillScreenKt.showBanner("数据与隐私", null, ComposeLambdaCache.dataPrivacyIcon, composer2, 390, 2);
+                    BillScreenKt.showBanner("数据与隐私", null, ComposeLambdaCache.cachedLambda56, composer2, 390, 2);
                 } else {
                     composer2.L();
                 }
@@ -288,10 +288,10 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                         Object remembered = composer.G();
                         // The click action is rebuilt only when this month option differs from the
                         // one seen at this position last time, or nothing has been stored yet.
-                        // Otherwise the stored SelectionAction is reused, so RadioButton sees the
+                        // Otherwise the stored DependencyProvider is reused, so RadioButton sees the
                         // same lambda instance.
                         if (changed || remembered == ComposerEmpty.a) {
-                            remembered = new SelectionAction(4, monthOption);
+                            remembered = new app.backup.DependencyProvider(4, monthOption);
                             composer.Z(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -311,7 +311,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                 int numIntValue9 = ((Number) obj3).intValue();
                 Intrinsics.e(itemScope2, "$this$item");
                 if ((numIntValue9 & 17) != 16 || !composer12.x()) {
-                    BillScreenKt.showBanner("字体与排版", "字号与留白同步调整", ComposeLambdaCache.fontLayoutIcon, composer12, 438, 0);
+                    BillScreenKt.showBanner("字体与排版", "字号与留白同步调整", ComposeLambdaCache.cachedLambda66, composer12, 438, 0);
                 } else {
                     composer12.L();
                 }
@@ -395,7 +395,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                         // The remembered click action is keyed on themeMode, just as in the month
                         // chips. It is bracketed by the Q at 1945761919 and the p(false) below.
                         if (changed || remembered == ComposerEmpty.a) {
-                            remembered = new SelectionAction(5, themeMode);
+                            remembered = new app.backup.DependencyProvider(5, themeMode);
                             composer.Z(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -514,7 +514,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                 int numIntValue10 = ((Number) obj3).intValue();
                 Intrinsics.e(itemScope3, "$this$item");
                 if ((numIntValue10 & 17) != 16 || !composer13.x()) {
-                    BillScreenKt.showBanner("整体配色", "青蓝财务为新版默认主题", ComposeLambdaCache.themeColorIcon, composer13, 438, 0);
+                    BillScreenKt.showBanner("整体配色", "青蓝财务为新版默认主题", ComposeLambdaCache.cachedLambda68, composer13, 438, 0);
                 } else {
                     composer13.L();
                 }
@@ -641,7 +641,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                     // The 12 font size and the subtle colour are passed explicitly, and flags 3510
                     // mark these arguments as static.
                     long fontSize = TextUnits.b(12);
-                    long textColor = Palette.subtleText;
+                    long textColor = TransactionColors.neutralColor;
                     Text.b("正在分析金额、商户与类别…", PaddingKt.k(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 } else {
                     composer.L();
@@ -688,7 +688,7 @@ public final class SettingsSectionRenderer implements ThreeArgFunction {
                 int numIntValue19 = ((Number) obj3).intValue();
                 Intrinsics.e(itemScope4, "$this$item");
                 if ((numIntValue19 & 17) != 16 || !composer22.x()) {
-                    BillScreenKt.showBanner("正在识别", null, ComposeLambdaCache.recognizingIcon, composer22, 390, 2);
+                    BillScreenKt.showBanner("正在识别", null, ComposeLambdaCache.cachedLambda08, composer22, 390, 2);
                 } else {
                     composer22.L();
                 }

@@ -61,7 +61,7 @@ public final class SettingsValueUpdater implements v3.c_2 {
                     LedgerEntry entry = (LedgerEntry) o;
                     w3.i_2.e(entry, "it");
                     // The state gets a new edit state wrapping the entry, not the entry itself.
-                    EntryEditState editState = new EntryEditState(entry, null, 2);
+                    EditorRequest editState = new EditorRequest(entry, null, 2);
                     List items = BillScreenKt.categoryGradients;
                     state.setValue(editState);
                     return unit;
@@ -114,7 +114,7 @@ public final class SettingsValueUpdater implements v3.c_2 {
                 {
                     D.k_2 scope = (D.k_2) o;
                     w3.i_2.e(scope, "$this$LazyRow");
-                    p3.a_2 tabs = SettingsTab.ENTRIES;
+                    p3.a_2 tabs = DisplayMode.ENTRIES;
                     // One lazy row item is registered per settings tab, and each item gets the tab
                     // list and this state holder so a tap can update the selected tab.
                     int count = tabs.b();

@@ -48,7 +48,7 @@ class ShareReceiptImage(
             val scope = receiver as G3.v_2
             uri = try {
                 val dispatcher = G3.D_2.b
-                val job = ReceiptImageJob(ctx, imageUris, null)
+                val job = LoadItemsCoroutine(ctx, imageUris, null)
                 label = 1
                 // Image generation runs on the dispatcher passed in, and the label is already 1 so
                 // a resume finds the right branch.

@@ -88,7 +88,7 @@ public final class ShareSelectionContent implements Function2 {
             U.d_2.S(composer, headerMaterialized, setModifier);
             I.d_2 iconShape = I.e.a(13);
             U.M0_2 localColors = R.f0_2.a;
-            t3_2.a(null, iconShape, ((R.d0_2) composer.k(localColors)).f, 0L, 0.0F, 0.0F, null, ComposableSingletons.headerIconContent, composer, 12582912, 121);
+            t3_2.a(null, iconShape, ((R.d0_2) composer.k(localColors)).f, 0L, 0.0F, 0.0F, null, ComposeLambdaCache.cachedLambda17, composer, 12582912, 121);
 
             g0.o_2 titleModifier = C.X_2.a(androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             C.w_2 titlePolicy = C.u_2.a(top, centerHorizontally, composer, 0);
@@ -119,7 +119,7 @@ public final class ShareSelectionContent implements Function2 {
             // Closes the title column; the close button that follows belongs to the header row,
             // which the next call closes.
             composer.p(true);
-            R.H1_2.j(this.onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368, 510);
+            R.H1_2.j(this.onDismiss, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda22, composer, 805306368, 510);
             composer.p(true);
 
             g0.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
@@ -149,7 +149,7 @@ public final class ShareSelectionContent implements Function2 {
                 canSelect = false;
             }
             g0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.a(modifier, Float.NaN, 48);
-            R.H1_2.e(this.onConfirm, buttonModifier, canSelect, null, null, null, null, null, null, ComposableSingletons.selectButtonContent, composer, 805306416, 504);
+            R.H1_2.e(this.onConfirm, buttonModifier, canSelect, null, null, null, null, null, null, ComposeLambdaCache.cachedLambda14, composer, 805306416, 504);
             boolean isLocked = this.locked;
             // Sharing needs at least one selected bill and must not be locked. The locked flag is
             // also passed to the button content so it can show that state.

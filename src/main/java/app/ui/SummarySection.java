@@ -5,7 +5,7 @@ import R.F3;
 import R.z3_2;
 
 import app.assets.AssetSnapshot;
-import g.VersionInfo;
+import update.UpdateInfo;
 
 import q2.N3_2;
 
@@ -92,7 +92,7 @@ public final class SummarySection implements v3.f_2 {
                     // The label depends on VersionInfo.version: values above 26 pick the first
                     // string and 26 or below picks the second. In mode 1 the payload must be a
                     // VersionInfo.
-                    z3_2.b(((VersionInfo) data).version > 26 ? "前往官网下载" : "查看官方下载页", androidx.compose.foundation.layout.a_2.k(g0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                    z3_2.b(((UpdateInfo) data).versionCode > 26 ? "前往官网下载" : "查看官方下载页", androidx.compose.foundation.layout.a_2.k(g0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 }
                 return unit;
             default:

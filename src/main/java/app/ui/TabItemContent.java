@@ -48,7 +48,7 @@ public final class TabItemContent extends Lambda implements FourArgFunction {
         if ((flags & 0x93) == 0x92 && c.skipping()) {
             c.skipToGroupEnd();
         } else {
-            TabEntry tab = (TabEntry) this.tabs.get(index);
+            DisplayMode tab = (DisplayMode) this.tabs.get(index);
             c.startGroup(908716043);
             List gradients = BillScreenKt.categoryGradients;
             MutableState mutableState = this.selectedTab;

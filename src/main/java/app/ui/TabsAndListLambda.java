@@ -249,7 +249,7 @@ public final class TabsAndListLambda implements v3.f_2 {
                 // The text callback is built once per slot with no change key, so it keeps the
                 // textState it captured first.
                 if (cachedTextCallback == emptyMarker) {
-                    cachedTextCallback = new ValueCallback(textState, 5);
+                    cachedTextCallback = new SettingsValueUpdater(textState, 5);
                     composer4.Z(cachedTextCallback);
                 }
                 v3.c_2 textCallback = (v3.c_2) cachedTextCallback;
@@ -259,7 +259,7 @@ public final class TabsAndListLambda implements v3.f_2 {
                 Object cachedDraftCallback = composer4.G();
                 // The draft callback is rebuilt whenever draftState reports a change.
                 if (draftChanged || cachedDraftCallback == emptyMarker) {
-                    cachedDraftCallback = new ValueCallback(draftState, 6);
+                    cachedDraftCallback = new SettingsValueUpdater(draftState, 6);
                     composer4.Z(cachedDraftCallback);
                 }
                 v3.c_2 draftCallback = (v3.c_2) cachedDraftCallback;

@@ -125,7 +125,7 @@ public final class TransactionRow implements TwoArgFunction {
             ComposeLayoutHelper.set(composer, rowMaterialized, setModifier);
             LedgerEntry transaction = this.transaction;
             boolean editable = this.editable;
-            String entryCategory = transaction.category;
+            String entryCategory = transaction.categoryName;
             // Leading control: checkbox while editing, category chip otherwise
             if (editable) {
                 // This outer group is closed by the shared end(false) after the if/else. The inner
@@ -138,7 +138,7 @@ public final class TransactionRow implements TwoArgFunction {
                 // The callback is rebuilt only when onEdit changes or nothing is remembered yet,
                 // so the checkbox keeps the same lambda across recompositions.
                 if (changed || remembered == RememberMarker.empty) {
-                    remembered = new BooleanCallbackLambda(onEdit, 1);
+                    remembered = new BooleanCallbackLambda((v3.a_2) onEdit, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 OneArgFunction onCheckedChange = (OneArgFunction) remembered;
@@ -171,7 +171,7 @@ public final class TransactionRow implements TwoArgFunction {
             ComposeLayoutHelper.set(composer, textMaterialized, setModifier);
             // Description and note are joined as given. When that result is blank, for example
             // both are empty, the category is shown as the title instead.
-            String joined = BillScreenKt.joinNonBlank(transaction.description, transaction.note);
+            String joined = BillScreenKt.joinNonBlank(transaction.merchant, transaction.note);
             // The title falls back to the category when the joined text is blank
             String title = StringChecks.isBlank(joined) ? entryCategory : joined;
             FontWeights titleWeight = FontWeights.semiBold;
@@ -180,13 +180,13 @@ public final class TransactionRow implements TwoArgFunction {
                     199680, 3120, 120790);
             // The subtitle is the time as HH:mm, a middle dot, then the category. For example,
             // 09:05 · Food.
-            String subtitle = Shared.concatThree(BillScreenKt.formatDate(transaction.timestamp, "HH:mm"), " \u00b7 ", entryCategory);
+            String subtitle = Shared.concatThree(BillScreenKt.formatDate(transaction.occurredAt, "HH:mm"), " \u00b7 ", entryCategory);
             ProvidedLocal localColors = LocalAppColors.local;
             TextComposables.text(subtitle, null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             composer.end(true);
             TransactionType expense = TransactionType.EXPENSE;
-            TransactionType type = transaction.type;
+            TransactionType type = transaction.kind;
             // Expenses get a minus sign (U+2212) and everything else a plus sign. Any type other
             // than EXPENSE is treated as income for both the sign and the colour.
             String amountText = Shared.concat(type == expense ? "\u2212" : "+", BillScreenKt.amountFormat.format(transaction.amount));
@@ -210,7 +210,7 @@ public final class TransactionRow implements TwoArgFunction {
             composer.startReplaceGroup(-2061314556);
             // Remove button, only outside edit mode
             if (!editable) {
-                ContentLambda removeIcon = TransactionRowLambdas.removeIcon;
+                ContentLambda removeIcon = ComposeLambdaCache.cachedLambda42;
                 MaterialComponents.iconButton(onRemove, null, false, null, null, removeIcon, composer, 196608, 30);
             }
             composer.end(false);

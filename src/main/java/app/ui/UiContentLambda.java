@@ -115,14 +115,14 @@ public final class UiContentLambda implements v3.e {
                                 // Remembered without any key, so the callback keeps the state
                                 // object from the first composition even if captureB later
                                 // changes.
-                                remembered = new ChangeCallback(state, 11);
+                                remembered = new ResetStateAction(state, 11);
                                 composer.Z(remembered);
                             }
                             v3.a_2 onClick = (v3.a_2) remembered;
                             composer.p(false);
                             t3_2.c(onClick, androidx.compose.foundation.layout.c_2.l(companion, 58), false, I.e.a,
                                     ((R.d0_2) composer.k(R.f0_2.a)).c, 0L, 6, null, null,
-                                    ComposableSingletons.ledgerButtonContent, composer, 12582966, 868);
+                                    ComposeLambdaCache.cachedLambda01, composer, 12582966, 868);
                         }
                     }
                     return unit;
@@ -187,7 +187,7 @@ public final class UiContentLambda implements v3.e {
                         // Tint is taken from the icon entry for the category's type, not from the
                         // icon chosen by name, so the shape and color can come from different
                         // lookups.
-                        long tint = ((n0.s_2) BillScreenKt.iconFor(((Category) captureB).type).e).a;
+                        long tint = ((n0.s_2) BillScreenKt.iconFor(((Category) captureB).kind).e).a;
                         g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.l(
                                 androidx.compose.foundation.layout.a_2.g(companion, 12), 24);
                         R.D1_2.a(vector, (String) captureA, iconModifier, tint, composer, 384, 0);
@@ -266,7 +266,7 @@ public final class UiContentLambda implements v3.e {
                         }
                         D0.h_2 setModifier = D0.i_2.c;
                         U.d_2.S(composer, materialized, setModifier);
-                        c0.a_2 iconContent = ComposableSingletons.headerIconContent;
+                        c0.a_2 iconContent = ComposeLambdaCache.cachedLambda05;
                         R.H1_2.g((v3.a_2) captureA, null, false, null, null, iconContent, composer, 196608, 30);
                         g0.o_2 weighted = C.X_2.a(companion, 1.0F);
                         C.w_2 columnPolicy = C.u_2.a(C.l_2.c, g0.b_2.p, composer, 0);
@@ -311,7 +311,7 @@ public final class UiContentLambda implements v3.e {
                         v3.a_2 action = (v3.a_2) remembered;
                         composer.p(false);
                         t3_2.c(action, null, false, I.e.a, ((R.d0_2) composer.k(localColors)).p, 0L, 0.0F, null, null,
-                                ComposableSingletons.headerActionContent, composer, 0, 998);
+                                ComposeLambdaCache.cachedLambda06, composer, 0, 998);
                         // Closes the outer row node opened earlier in this case.
                         composer.p(true);
                     }
@@ -411,7 +411,7 @@ public final class UiContentLambda implements v3.e {
                             RequestHelpers.applyAndBind(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         U.d_2.S(composer, materialized, D0.i_2.c);
-                        c0.a_2 iconContent = ComposableSingletons.titleBarIconContent;
+                        c0.a_2 iconContent = ComposeLambdaCache.cachedLambda78;
                         R.H1_2.g((v3.a_2) captureA, null, false, null, null, iconContent, composer, 196608, 30);
                         long titleSize = r2.U_2.b(23);
                         R0.k_2 weight = R0.k_2.i;
@@ -429,10 +429,10 @@ public final class UiContentLambda implements v3.e {
                     if (skip != 0) {
                         composer.L();
                     } else {
-                        SelectableOption value = (SelectableOption) ((U.Y_2) captureB).getValue();
+                        DisplayMode value = (DisplayMode) ((U.Y_2) captureB).getValue();
                         // The check mark appears only for the option equal to the current state
                         // value; other options emit nothing, leaving that space empty.
-                        if (value == (SelectableOption) captureA) {
+                        if (value == (DisplayMode) captureA) {
                             R.D1_2.a(n3_2.a(), null, androidx.compose.foundation.layout.c_2.l(companion, 16), 0L,
                                     composer, 432, 8);
                         }
@@ -461,7 +461,7 @@ public final class UiContentLambda implements v3.e {
                         v3.a_2 action = (v3.a_2) remembered;
                         composer.p(false);
                         R.H1_2.b(action, null, false, null, null, null, null, null, null,
-                                ComposableSingletons.actionButtonContent, composer, 805306368, 510);
+                                ComposeLambdaCache.cachedLambda47, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import action.ContextAction;
+import app.backup.ContextAction;
 import update.UpdateInfo;
 
 /**
@@ -51,7 +51,7 @@ public final class UpdateCheckCard implements v3.f_2 {
                             composer.Q(-1154435620);
                             C2_2.b(0.0F, 0, 6, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.a);
                             long textSize = r2.U_2.b(12);
-                            long mutedColor = TransactionColors.MUTED;
+                            long mutedColor = TransactionColors.neutralColor;
                             z3_2.b("正在连接官方下载源…",
                                     androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 0.0F, 13),
                                     mutedColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -81,7 +81,7 @@ public final class UpdateCheckCard implements v3.f_2 {
                                 }
                                 composer.p(false);
                                 t3_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                                        c0.f_2.b(-7434091, new CardBody(6, info), composer), composer, 12582912, 121);
+                                        c0.f_2.b(-7434091, new DetailContent(6, info), composer), composer, 12582912, 121);
                                 composer.Q(794072695);
                                 Context context = this.context;
                                 // The install action is remembered, keyed on the context and the
@@ -97,7 +97,7 @@ public final class UpdateCheckCard implements v3.f_2 {
                                 BillScreenKt.showToggle(onInstall,
                                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                                                 0.0F, 14, 0.0F, 0.0F, 13),
-                                        false, false, c0.f_2.b(-236489837, new ButtonLabel(1, info), composer),
+                                        false, false, c0.f_2.b(-236489837, new SummarySection(1, info), composer),
                                         composer, 24624, 12);
                                 composer.p(false);
                             } else {
@@ -115,7 +115,7 @@ public final class UpdateCheckCard implements v3.f_2 {
                                 // themselves, not their values, so it always sees current state.
                                 Object checkAction = composer.G();
                                 if (checkAction == empty) {
-                                    checkAction = new CheckUpdateAction(isDownloading, statusMessage, updateInfo);
+                                    checkAction = new SettingsActionLambda(isDownloading, statusMessage, updateInfo);
                                     composer.Z(checkAction);
                                 }
                                 v3.a_2 onCheck = (v3.a_2) checkAction;
@@ -123,14 +123,14 @@ public final class UpdateCheckCard implements v3.f_2 {
                                 BillScreenKt.showToggle(onCheck,
                                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                                                 0.0F, 14, 0.0F, 0.0F, 13),
-                                        false, true, SettingsLambdas.checkUpdateContent, composer, 27702, 4);
+                                        false, true, ComposeLambdaCache.cachedLambda72, composer, 27702, 4);
                                 composer.p(false);
                             }
                         }
                         // The note about the download source and system-confirmed install is shown
                         // in every state.
                         long noteSize = r2.U_2.b(11);
-                        long noteColor = TransactionColors.MUTED;
+                        long noteColor = TransactionColors.neutralColor;
                         z3_2.b("更新包只从配置的 HTTPS 官方地址获取，安装仍由 Android 系统确认；资迹不会静默安装应用。",
                                 androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
                                 noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

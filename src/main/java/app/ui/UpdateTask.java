@@ -84,7 +84,7 @@ public final class UpdateTask implements v3.c_2 {
                 w3.i_2.e(ld, "$this$LazyColumn");
                 String title = (String) this.$extra;
                 v3.a_2 onClick = (v3.a_2) this.$target;
-                HeaderItemContent lambda = new HeaderItemContent(1, onClick, title);
+                FinanceContentLambda2 lambda = new FinanceContentLambda2(1, onClick, title);
                 D.k_2.d(ld, null, new c0.a_2(-1504637264, lambda, true), 3);
                 ((v3.c_2) this.$owner).g(ld);
                 return i3.m_2.a;
@@ -93,8 +93,8 @@ public final class UpdateTask implements v3.c_2 {
                 i3.i_2 result = (i3.i_2) obj;
                 ((U.Y_2) this.$extra).setValue(Boolean.FALSE);
                 result.getClass();
-                ((U.Y_2) this.$owner).setValue(null);
-                Throwable error = i3.i_2.a(null);
+                Throwable error = i3.i_2.a(result);
+                ((U.Y_2) this.$owner).setValue(error == null ? result.value : null);
                 if (error != null) {
                     String message = error.getMessage();
                     String s = message == null ? "检查更新失败" : message;

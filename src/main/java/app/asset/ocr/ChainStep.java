@@ -1,6 +1,6 @@
 package app.asset.ocr;
 
-import parsing.ParserContext;
+import app.importer.ParserContext;
 
 import java.util.ArrayList;
 import java.util.List;

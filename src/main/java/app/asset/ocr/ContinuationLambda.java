@@ -10,7 +10,7 @@ import android.provider.Settings;
 
 import app.ui.BillScreenKt;
 import app.ui.ChangeSummaryItem;
-import app.ui.CaptureScreenLambda;
+import app.ui.ScreenHandler;
 import app.ui.ComposeLambdaCache;
 import app.ui.IndexedItemGetter;
 
@@ -24,7 +24,7 @@ import app.assets.AssetSnapshot;
 import app.assets.Category;
 import app.assets.DraftTransaction;
 import app.assets.OcrLine;
-import app.assets.ReferencePoint;
+import app.assets.TransactionExample;
 import app.assets.SwitchLambda;
 
 import app.importer.ParserContext;
@@ -77,11 +77,11 @@ public final class ContinuationLambda implements Function1 {
                 BigDecimal amount = E3.s_2.b(E3.t_2.f((String) ((E3.e) match.a()).get(1), ",", ""));
                 if (amount != null) {
                     OcrLine line = (OcrLine) first;
-                    float centerX = line.centerX();
+                    float centerX = line.centerXRatio();
                     AssetExample example = (AssetExample) second;
-                    float dx = Math.abs(centerX - example.anchorX);
+                    float dx = Math.abs(centerX - example.amountXRatio);
                     // Vertical distance is weighted more heavily than horizontal distance.
-                    Float distance = Math.abs(line.centerY() - example.anchorY) * 1.45f + dx;
+                    Float distance = Math.abs(line.centerYRatio() - example.amountYRatio) * 1.45f + dx;
                     candidate = new i3.k_2(distance, amount, line);
                 }
                 return candidate;
@@ -95,10 +95,10 @@ public final class ContinuationLambda implements Function1 {
                     BigDecimal amount = E3.s_2.b(E3.t_2.f(E3.t_2.f(group.a, ",", ""), "\uff0c", ""));
                     if (amount != null) {
                         OcrLine line = (OcrLine) first;
-                        float centerX = line.centerX();
-                        ReferencePoint point = (ReferencePoint) second;
+                        float centerX = line.centerXRatio();
+                        TransactionExample point = (TransactionExample) second;
                         float dx = Math.abs(centerX - point.anchorX);
-                        Float distance = Math.abs(line.centerY() - point.anchorY) * 1.45f + dx;
+                        Float distance = Math.abs(line.centerYRatio() - point.anchorY) * 1.45f + dx;
                         // Unlike kind 0, the amount is made absolute, so a leading minus sign does
                         // not make the candidate negative.
                         candidate = new i3.k_2(distance, amount.abs(), line);
@@ -187,12 +187,12 @@ public final class ContinuationLambda implements Function1 {
                     transactionViewModel.pageCounter.f(0);
                     transactionViewModel.editCounter.f(list.size());
                     transactionViewModel.setSaving(true);
-                    ArrayList existing = transactionViewModel.database.loadAll();
+                    ArrayList existing = transactionViewModel.database.loadTemplates();
                     ValueChangeHandler progressHandler = new ValueChangeHandler(0, transactionViewModel);
                     ScreenshotResultHandler resultHandler = new ScreenshotResultHandler(transactionViewModel, 0);
                     ParserContext importer = transactionViewModel.importer;
-                    ((ImportSession) importer.session).reset();
-                    importer.parseScreenshots(list, progressHandler, new SnapshotLookup(importer, existing), new DispatchLambda(3, resultHandler));
+                    importer.session.seedExamples();
+                    importer.parseScreenshots(list, progressHandler, new ScreenshotAssetParser(importer, existing), new DispatchLambda(3, resultHandler));
                 }
                 // Cleared on every call, so a pending id is never reused by a later selection.
                 pendingAssetId.setValue(null);
@@ -239,7 +239,7 @@ public final class ContinuationLambda implements Function1 {
                 listScope.a.b(size, new D.h_2(keyFactory, contentType, content));
                 // A trailing item is added only when ledger items exist.
                 if (!transactionViewModel2.getLedgerItems().isEmpty()) {
-                    D.k_2.d(listScope, null, new c0.a_2(-319937287, new CaptureScreenLambda(transactionViewModel2, 2), true), 3);
+                    D.k_2.d(listScope, null, new c0.a_2(-319937287, new ScreenHandler(transactionViewModel2, 2), true), 3);
                 }
                 return unit;
             }

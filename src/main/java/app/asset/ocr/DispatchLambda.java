@@ -5,7 +5,7 @@ import U.L0_2;
 import app.assets.AssetExample;
 import app.assets.DraftTransaction;
 import app.assets.OcrLine;
-import app.assets.ReferencePoint;
+import app.assets.TransactionExample;
 
 import app.backup.RecognizeResultHandler;
 import app.backup.ScreenshotResultHandler;
@@ -29,7 +29,7 @@ import java.util.List;
  * Single Function1 shared by several unrelated callbacks; kind selects the branch and fixes the
  * runtime type of both input and captured, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements v3.c_2 {
     public final int kind;
     public final Object captured;
 
@@ -112,7 +112,7 @@ public final class DispatchLambda implements Function1 {
                         || amount.compareTo(new BigDecimal("100000000")) > 0 ? score - 200 : score;
                 // Position is the match start, letting callers break score ties by order in the
                 // text.
-                return new ScoredAmount(amountText, match.b().d, finalScore);
+                return new Candidate2(amountText, match.b().d, finalScore);
             }
             case 2: {
                 List values = (List) input;
@@ -134,7 +134,7 @@ public final class DispatchLambda implements Function1 {
             case 4: {
                 OcrLine line = (OcrLine) input;
                 Intrinsics.checkNotNullParameter(line, "line");
-                return D3.l_2.g(E3.j_2.b(PageLambda.amountPattern, line.text), new ContinuationLambda(1, line, (ReferencePoint) this.captured));
+                return D3.l_2.g(E3.j_2.b(PickParser.REGEX, line.text), new ContinuationLambda(1, line, (TransactionExample) this.captured));
             }
             case 5: {
                 p0.d_2 drawScope = (p0.d_2) input;

@@ -58,7 +58,7 @@ public final class Pick {
 
     @Override
     public final String toString() {
-        return Builders.finish(new StringBuilder("Pick(amount=").append(amount).append(", raw=").append(raw).append(", line=").append(line)
+        return RequestHelpers.appendTwoStrings(new StringBuilder("Pick(amount=").append(amount).append(", raw=").append(raw).append(", line=").append(line)
                 .append(", score=").append(score).append(", anchor="), anchor, ")");
     }
 }

@@ -1,16 +1,16 @@
 package app.asset.ocr;
 
-import app.assets.ReferencePoint;
+import app.assets.TransactionExample;
 import w3.Intrinsics;
 
 /**
  * A reference point paired with its similarity score.
  */
 public final class ScoredExample {
-    public final ReferencePoint example;
+    public final TransactionExample example;
     public final float score;
 
-    public ScoredExample(ReferencePoint example, float score) {
+    public ScoredExample(TransactionExample example, float score) {
         this.example = example;
         this.score = score;
     }

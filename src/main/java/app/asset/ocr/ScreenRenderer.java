@@ -10,7 +10,7 @@ import app.backup.TransactionViewModel;
 import comparators.ComparatorWrapper;
 import selectors.DescendingComparator;
 import state.ViewState;
-import app.ui.CaptureScreenLambda;
+import app.ui.ScreenHandler;
 import app.ui.ComposeLambdaCache;
 import app.ui.DataSettingsContent;
 import app.ui.SettingsContent;
@@ -76,11 +76,11 @@ public final class ScreenRenderer implements v3.c_2 {
             case 1: {
                 D.k_2 scope = (D.k_2) obj;
                 w3.i_2.e(scope, "$this$LazyColumn");
-                D.k_2.d(scope, null, ComposeLambdaCache.leadingItem, 3);
+                D.k_2.d(scope, null, app.ui.ComposeLambdaCache.cachedLambda55, 3);
                 SettingsContent settingsContent = new SettingsContent((Y_2) this.first, (Y_2) this.second, (Y_2) this.third, (Y_2) this.fourth, 1);
                 D.k_2.d(scope, null, new c0.a_2(1158320130, settingsContent, true), 3);
-                D.k_2.d(scope, null, new c0.a_2(1334648387, new CaptureScreenLambda((TransactionViewModel) this.fifth, 4), true), 3);
-                D.k_2.d(scope, null, ComposeLambdaCache.trailingItem, 3);
+                D.k_2.d(scope, null, new c0.a_2(1334648387, new ScreenHandler((TransactionViewModel) this.fifth, 4), true), 3);
+                D.k_2.d(scope, null, app.ui.ComposeLambdaCache.cachedLambda57, 3);
                 return i3.m_2.a;
             }
             default: {

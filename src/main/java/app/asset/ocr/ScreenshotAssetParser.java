@@ -20,7 +20,7 @@ import comparators.ComparatorWrapper;
 import functions.ThreeArgFunction;
 import internal.Intrinsics;
 import ordering.DescendingComparator;
-import parsing.ParserContext;
+import app.importer.ParserContext;
 import ranges.RangeUtils;
 import sequences.MapIterator;
 import sequences.MapSequence;
@@ -140,11 +140,11 @@ public final class ScreenshotAssetParser implements ThreeArgFunction {
             } else {
                 RecognitionTemplate recognitionTemplate2 = (RecognitionTemplate) next2;
                 matchResult = next2;
-                float tokenOverlap = BillTextUtils.tokenOverlap(recognitionTemplate2.fingerprint, normalizeLines);
+                float tokenOverlap = BillTextUtils.jaccardSimilarity(recognitionTemplate2.fingerprint, normalizeLines);
                 do {
                     Object next3 = it.next();
                     RecognitionTemplate recognitionTemplate3 = (RecognitionTemplate) next3;
-                    float tokenOverlap2 = BillTextUtils.tokenOverlap(recognitionTemplate3.fingerprint, normalizeLines);
+                    float tokenOverlap2 = BillTextUtils.jaccardSimilarity(recognitionTemplate3.fingerprint, normalizeLines);
                     // A strict comparison keeps the first template among equal overlaps.
                     if (Float.compare(tokenOverlap, tokenOverlap2) < 0) {
                         matchResult = next3;
@@ -156,7 +156,7 @@ public final class ScreenshotAssetParser implements ThreeArgFunction {
         RecognitionTemplate recognitionTemplate4 = (RecognitionTemplate) matchResult;
         // The best template is kept only if its token overlap with the normalized text is at least
         // 0.28.
-        if (recognitionTemplate4 != null && !(BillTextUtils.tokenOverlap(recognitionTemplate4.fingerprint, normalizeLines) >= 0.28f)) {
+        if (recognitionTemplate4 != null && !(BillTextUtils.jaccardSimilarity(recognitionTemplate4.fingerprint, normalizeLines) >= 0.28f)) {
             recognitionTemplate4 = null;
         }
         // First built-in source rule with a keyword found in the text
@@ -308,7 +308,7 @@ public final class ScreenshotAssetParser implements ThreeArgFunction {
                                 anchor = keyword;
                             }
                         }
-                        for (String penalty : (List<String>) BillTextUtils.penaltyKeywords) {
+                        for (String penalty : (List<String>) BillTextUtils.stopWords) {
                             boolean hit = false;
                             for (Object nearbyLine : nearby) {
                                 if (StringUtils.contains(((OcrLine) nearbyLine).text, penalty, true)) {
@@ -380,7 +380,7 @@ public final class ScreenshotAssetParser implements ThreeArgFunction {
                         // The strongest single bonus applies when the amount sits where the
                         // matched template recorded its amount: within 0.18 of the width
                         // horizontally and 0.12 of the height vertically.
-                        if (recognitionTemplate4 != null && ocrLine3.imageWidth > 0 && Math.abs(ocrLine3.centerXRatio() - recognitionTemplate4.amountXRatio) < 0.18F && Math.abs(ocrLine3.centerYRatio() - recognitionTemplate4.amountYRatio) < 0.12F) {
+                        if (recognitionTemplate4 != null && ocrLine3.imageWidth > 0 && Math.abs(ocrLine3.centerXRatio() - recognitionTemplate4.xRatio) < 0.18F && Math.abs(ocrLine3.centerYRatio() - recognitionTemplate4.yRatio) < 0.12F) {
                             score += 230;
                         }
                         arrayList4.add(new Candidate(score, parseOrNull, ocrLine3, anchor));
@@ -466,7 +466,7 @@ public final class ScreenshotAssetParser implements ThreeArgFunction {
             if (embedUri.length == 0) {
                 lookup = null;
             } else {
-                SQLiteOpenHelper dbHelper = exampleStore.dbHelper;
+                SQLiteOpenHelper dbHelper = exampleStore.database;
                 ArrayList examples = new ArrayList();
                 Pair[] tables = new Pair[2];
                 Boolean builtin = Boolean.TRUE;
@@ -535,7 +535,7 @@ public final class ScreenshotAssetParser implements ThreeArgFunction {
                     // User examples get a small bonus over built-in ones
                     float bonus = 0.025F;
                     AssetExample example = (AssetExample) exampleIt.next();
-                    float imageScore = ExampleStore.cosineSimilarity(embedUri, example.imageFeature);
+                    float imageScore = ExampleStore.cosine(embedUri, example.imageFeature);
                     MatchResult match;
                     // Examples whose image similarity is below 0.72 are dropped before the text
                     // similarity is computed, so a close text alone can never produce a match.
@@ -545,8 +545,8 @@ public final class ScreenshotAssetParser implements ThreeArgFunction {
                         // The combined score weights image similarity at 0.7 and text similarity
                         // at 0.3. For example, an image score of 0.9 with a text score of 0.5
                         // gives 0.63 + 0.15 = 0.78, and a user example adds 0.025 for 0.805.
-                        float combined = ExampleStore.textSimilarity(fingerprint, example.ocrFingerprint) * 0.3F + imageScore * 0.7F;
-                        if (example.builtin) {
+                        float combined = ExampleStore.tokenSimilarity(fingerprint, example.ocrFingerprint) * 0.3F + imageScore * 0.7F;
+                        if (example.builtIn) {
                             bonus = 0.0F;
                         }
                         match = new MatchResult(example, combined + bonus);

@@ -26,7 +26,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import ordering.ComparatorWrapper;
-import parsing.ParserContext;
+import app.importer.ParserContext;
 import q2.B_2;
 import r2.G5;
 import r2.w0_2;
@@ -51,14 +51,14 @@ public final class TransactionParser implements v3.f_2 {
         String label = (String) labelArg;
         Uri imageUri = (Uri) imageUriArg;
         ParserContext context = this.context;
-        float[] features = ((ImageFeatureExtractor) context.featureExtractor).extract(imageUri);
-        String ocrFingerprint = Fingerprints.fromLines(lines);
+        float[] features = ((BillImageEmbedder) context.featureExtractor).embedUri(imageUri);
+        String ocrFingerprint = BillTextUtils.normalizeLines(lines);
         Iterable categories = this.categories;
         ArrayList templates = this.examples;
         String fullText = j3.k_2.y(lines, " ", null, null, new SwitchLambda(9), 30);
 
         // Number of transaction keywords found in the recognised text
-        List keywords = ParserTables.transactionKeywords;
+        List keywords = PickParser.ALL_KEYWORDS;
         int keywordCount;
         if (keywords != null && keywords.isEmpty()) {
             keywordCount = 0;
@@ -89,7 +89,7 @@ public final class TransactionParser implements v3.f_2 {
 
         DraftTransaction parsed;
         if (keywordCount != 0 || isOrderPage) {
-            String fingerprint = Fingerprints.fromLines(lines);
+            String fingerprint = BillTextUtils.normalizeLines(lines);
             ArrayList transactionTemplates = new ArrayList<>();
             for (Object item : templates) {
                 if ("TRANSACTION".equals(((RecognitionTemplate) item).kind)) {
@@ -103,10 +103,10 @@ public final class TransactionParser implements v3.f_2 {
             } else {
                 bestTemplate = templateIterator.next();
                 if (templateIterator.hasNext()) {
-                    float bestOverlap = ParserTables.overlap(((RecognitionTemplate) bestTemplate).fingerprint, fingerprint);
+                    float bestOverlap = PickParser.similarity(((RecognitionTemplate) bestTemplate).fingerprint, fingerprint);
                     do {
                         Object next = templateIterator.next();
-                        float overlap = ParserTables.overlap(((RecognitionTemplate) next).fingerprint, fingerprint);
+                        float overlap = PickParser.similarity(((RecognitionTemplate) next).fingerprint, fingerprint);
                         // Strict less-than keeps the earliest template when overlaps tie, so list
                         // order decides ties.
                         if (Float.compare(bestOverlap, overlap) < 0) {
@@ -119,7 +119,7 @@ public final class TransactionParser implements v3.f_2 {
             RecognitionTemplate template = (RecognitionTemplate) bestTemplate;
             // A template is used only if its fingerprint overlap is at least 0.25; below that it
             // gives no position bonus, and the negated comparison also discards a NaN overlap.
-            if (template == null || !(ParserTables.overlap(template.fingerprint, fingerprint) >= 0.25F)) {
+            if (template == null || !(PickParser.similarity(template.fingerprint, fingerprint) >= 0.25F)) {
                 template = null;
             }
 
@@ -134,7 +134,7 @@ public final class TransactionParser implements v3.f_2 {
 
             // Score every amount found in every line
             ArrayList candidates = new ArrayList<>();
-            E3.j_2 amountRegex = ParserTables.amountRegex;
+            E3.j_2 amountRegex = PickParser.REGEX;
             int index = 0;
             for (Object item : lines) {
                 int nextIndex = index + 1;
@@ -200,7 +200,7 @@ public final class TransactionParser implements v3.f_2 {
                         String contextText = j3.k_2.y(contextLines, " ", null, null, new SwitchLambda(10), 30);
                         String text = line.text;
                         String suffix = null;
-                        for (Object suffixItem : ParserTables.merchantSuffixes) {
+                        for (Object suffixItem : PickParser.SECONDARY_KEYWORDS) {
                             String word = (String) suffixItem;
                             if (E3.m_2.j(text, word) || E3.m_2.j(contextText, word)) {
                                 suffix = word;
@@ -276,14 +276,14 @@ public final class TransactionParser implements v3.f_2 {
                         }
                         // A discount word on the amount line costs 520, enough to sink even a
                         // suffix-tagged amount; only the first hit counts.
-                        for (Object word : ParserTables.discountWords) {
+                        for (Object word : PickParser.TERTIARY_KEYWORDS) {
                             if (E3.m_2.h(text, (String) word, true)) {
                                 score -= 520;
                                 break;
                             }
                         }
                         // A discount word in the context lines costs a lighter 170.
-                        for (Object word : ParserTables.discountWords) {
+                        for (Object word : PickParser.TERTIARY_KEYWORDS) {
                             if (E3.m_2.h(contextText, (String) word, true)) {
                                 score -= 170;
                                 break;
@@ -296,8 +296,8 @@ public final class TransactionParser implements v3.f_2 {
                         }
                         // The saved template position adds 220 when the line centre is within 0.2
                         // horizontally and 0.12 vertically of it.
-                        if (template != null && Math.abs(line.centerXRatio() - template.amountXRatio) < 0.2F
-                                && Math.abs(line.centerYRatio() - template.amountYRatio) < 0.12F) {
+                        if (template != null && Math.abs(line.centerXRatio() - template.xRatio) < 0.2F
+                                && Math.abs(line.centerYRatio() - template.yRatio) < 0.12F) {
                             score += 220;
                         }
                         // Reason is the suffix if one was found, else the signed-amount label when
@@ -342,12 +342,12 @@ public final class TransactionParser implements v3.f_2 {
                     keywordSearch:
                     for (Object item : categories) {
                         Category candidate = (Category) item;
-                        if (candidate.type != type) {
+                        if (candidate.kind != type) {
                             continue;
                         }
                         // Categories with no keyword list fall back to the empty list and can
                         // never match in this pass.
-                        List categoryWords = (List) ((Map) ParserTables.categoryKeywords).get(candidate.name);
+                        List categoryWords = (List) ((Map) PickParser.CATEGORY_KEYWORDS).get(candidate.name);
                         if (categoryWords == null) {
                             categoryWords = j3.s_2.d_3;
                         }
@@ -361,7 +361,7 @@ public final class TransactionParser implements v3.f_2 {
                     if (category == null) {
                         for (Object item : categories) {
                             Category candidate = (Category) item;
-                            if (candidate.type == type && E3.m_2.j(candidate.name, "其他")) {
+                            if (candidate.kind == type && E3.m_2.j(candidate.name, "其他")) {
                                 category = candidate;
                                 break;
                             }
@@ -369,7 +369,7 @@ public final class TransactionParser implements v3.f_2 {
                         if (category == null) {
                             for (Object item : categories) {
                                 Category candidate = (Category) item;
-                                if (candidate.type == type) {
+                                if (candidate.kind == type) {
                                     category = candidate;
                                     break;
                                 }
@@ -389,7 +389,7 @@ public final class TransactionParser implements v3.f_2 {
                     // Merchant lines must be 2 to 30 characters after trimming and must contain no
                     // amount.
                     if (2 <= length && length < 31 && amountRegex.a(0, trimmed) == null) {
-                        for (Object word : ParserTables.excludeWords) {
+                        for (Object word : PickParser.PRIMARY_KEYWORDS) {
                             if (E3.m_2.h(trimmed, (String) word, true)) {
                                 continue lineSearch;
                             }
@@ -429,7 +429,7 @@ public final class TransactionParser implements v3.f_2 {
                         merchant = "";
                     }
                 }
-                Long parsedDate = ParserTables.parseDate(lines);
+                Long parsedDate = PickParser.parseTimestamp(lines);
                 // Without a parsed date the draft is stamped with the current time.
                 long occurredAt = parsedDate != null ? parsedDate.longValue() : System.currentTimeMillis();
                 String amountText = best.absAmount.toPlainString();
@@ -447,7 +447,7 @@ public final class TransactionParser implements v3.f_2 {
                     categoryName = null;
                 }
                 parsed = DraftTransaction.copy(draft, null, null, null, 0L, null, 0L, null, null, 0.0F, 0.0F, null, null, null,
-                        ParserTables.buildLearning(draft, categoryName == null ? "" : categoryName), false, 458751);
+                        PickParser.joinFields(draft, categoryName == null ? "" : categoryName), false, 458751);
             } else {
                 parsed = null;
             }
@@ -481,7 +481,7 @@ public final class TransactionParser implements v3.f_2 {
             if (features.length == 0) {
                 matchedExample = null;
             } else {
-                SQLiteOpenHelper dbHelper = store.dbHelper;
+                SQLiteOpenHelper dbHelper = store.database;
                 ArrayList storedExamples = new ArrayList<>();
                 i3.f_2[] tables = new i3.f_2[2];
                 tables[0] = new i3.f_2("builtin_transaction_examples", Boolean.TRUE);
@@ -543,7 +543,7 @@ public final class TransactionParser implements v3.f_2 {
                 ArrayList scoredExamples = new ArrayList<>();
                 for (Object exampleItem : storedExamples) {
                     TransactionExample example = (TransactionExample) exampleItem;
-                    float imageScore = ExampleStore.imageSimilarity(features, example.imageFeature);
+                    float imageScore = ExampleStore.cosine(features, example.imageFeature);
                     ScoredExample scored;
                     // Examples below 0.72 image similarity are discarded before text similarity is
                     // computed.
@@ -552,7 +552,7 @@ public final class TransactionParser implements v3.f_2 {
                     } else {
                         // Combined score weighs image 70% and text 30%; e.g. image 0.9 and text
                         // 0.5 give 0.63 + 0.15 = 0.78.
-                        float combined = ExampleStore.textSimilarity(ocrFingerprint, example.ocrFingerprint) * 0.3F + imageScore * 0.7F;
+                        float combined = ExampleStore.tokenSimilarity(ocrFingerprint, example.ocrFingerprint) * 0.3F + imageScore * 0.7F;
                         // User examples gain 0.025, which is exactly the winning margin required
                         // below, so they win ties against built-ins.
                         float userBonus = example.builtin ? 0.0F : 0.025F;
@@ -625,7 +625,7 @@ public final class TransactionParser implements v3.f_2 {
         DraftTransaction result;
         if (matchedExample != null) {
             D3.g_2 amountSequence = D3.l_2.b(D3.l_2.e(D3.l_2.c(j3.k_2.n(lines), new SwitchLambda(11)),
-                    new BoundSwitchLambda(4, matchedExample)), new SwitchLambda(12));
+                    new DispatchLambda(4, matchedExample)), new SwitchLambda(12));
             D3.f_2 sequenceIterator = new D3.f_2(amountSequence);
             Object closest;
             if (!sequenceIterator.hasNext()) {
@@ -652,7 +652,7 @@ public final class TransactionParser implements v3.f_2 {
                 Category exampleCategory = null;
                 for (Object item : categories) {
                     Category candidate = (Category) item;
-                    if (candidate.type == exampleKind && Objects.equals(candidate.name, matchedExample.categoryName)) {
+                    if (candidate.kind == exampleKind && Objects.equals(candidate.name, matchedExample.categoryName)) {
                         exampleCategory = candidate;
                         break;
                     }
@@ -662,7 +662,7 @@ public final class TransactionParser implements v3.f_2 {
                 if (exampleCategory == null) {
                     for (Object item : categories) {
                         Category candidate = (Category) item;
-                        if (candidate.type == exampleKind && E3.m_2.j(candidate.name, "其他")) {
+                        if (candidate.kind == exampleKind && E3.m_2.j(candidate.name, "其他")) {
                             exampleCategory = candidate;
                             break;
                         }
@@ -670,9 +670,9 @@ public final class TransactionParser implements v3.f_2 {
                 }
                 if (exampleCategory != null) {
                     String amountText = ((BigDecimal) closestAmount.e).toPlainString();
-                    Long parsedDate = ParserTables.parseDate(lines);
+                    Long parsedDate = PickParser.parseTimestamp(lines);
                     long occurredAt = parsedDate != null ? parsedDate.longValue() : System.currentTimeMillis();
-                    String fingerprint = Fingerprints.fromLines(lines);
+                    String fingerprint = BillTextUtils.normalizeLines(lines);
                     OcrLine amountLine = (OcrLine) closestAmount.f;
                     float amountX = amountLine.centerXRatio();
                     float amountY = amountLine.centerYRatio();
@@ -680,7 +680,7 @@ public final class TransactionParser implements v3.f_2 {
                             exampleCategory.id, matchedExample.merchant, "", occurredAt, matchedExample.note, label, fingerprint,
                             "图像样本位置", amountX, amountY, null, null, 516096);
                     fromExample = DraftTransaction.copy(draft, null, null, null, 0L, null, 0L, null, null, 0.0F, 0.0F, null, null,
-                            null, ParserTables.buildLearning(draft, exampleCategory.name), false, 458751);
+                            null, PickParser.joinFields(draft, exampleCategory.name), false, 458751);
                 }
             }
             // If the example gives no usable amount or category, the parsed draft is kept.

@@ -23,6 +23,9 @@ import r2.w0_2;
  * they keep exact decimal digits.
  */
 public final class LedgerDatabase extends SQLiteOpenHelper {
+    /** The schema version that onCreate and onUpgrade build. */
+    public static final int VERSION = 7;
+
     @Override
     public final void onConfigure(SQLiteDatabase db) {
         w3.i_2.e(db, "db");
