@@ -3,7 +3,7 @@
 // leaves the pressed state unchanged: invoked as a suspend Function2 (scope, continuation) it returns Unit.
 package B;
 
-public class p_2 implements v3.e {
+public class p_2 implements v3.Function2 {
     public final k_2 source;
     public final Object pressed;
 

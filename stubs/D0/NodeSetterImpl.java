@@ -4,11 +4,17 @@
 package D0;
 
 public final class NodeSetterImpl implements h_2, NodeSetter, node.NodeSetter, node.NodeUpdater, n, NodeInitializer,
-        node.NodeInitializer, node.NodeFactory {
+        node.NodeInitializer, node.NodeFactory, kotlin.jvm.internal.FunctionBase<Object> {
     private final int what;
 
     NodeSetterImpl(int what) {
         this.what = what;
+    }
+
+    /** Kotlin's arity check: the constructor takes nothing, a setter the node and its value. */
+    @Override
+    public int getArity() {
+        return what == 0 ? 0 : 2;
     }
 
     /** The constructor. */

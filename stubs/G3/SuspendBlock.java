@@ -10,7 +10,7 @@ package G3;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendBlock implements Function2<Object, Object, Object> {
+public final class SuspendBlock implements v3.Function2 {
     private final Function2<Object, Object, Object> block;
 
     private SuspendBlock(Function2<Object, Object, Object> block) {

@@ -16,8 +16,9 @@ public final class SnapshotMutableStateImpl<T> implements Y_2, runtime.MutableLo
         this(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** Wraps a real state; a plain null (which Java resolves to this constructor) is the state holding null. */
     public SnapshotMutableStateImpl(androidx.compose.runtime.State<T> real) {
-        this.real = real;
+        this.real = real != null ? real : SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** mutableStateOf(value, policy) */

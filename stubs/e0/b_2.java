@@ -3,7 +3,7 @@
 // IntSize it returns the packed IntOffset (x = offsetFunction(width), y = 0). Never run by the plain UI.
 package e0;
 
-public class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class b_2 implements v3.c_2 {
     public final int kind;
     public final Object function;
 

@@ -4,7 +4,7 @@ package layout;
 
 import kotlin.jvm.functions.Function3;
 
-public class PaddingModifier implements Function3<Object, Object, Object, Object> {
+public class PaddingModifier implements functions.ThreeArgFunction {
     public final int kind;
     public final int value;
 

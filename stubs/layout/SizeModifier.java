@@ -4,7 +4,7 @@ package layout;
 
 import kotlin.jvm.functions.Function3;
 
-public class SizeModifier implements Function3<Object, Object, Object, Object> {
+public class SizeModifier implements functions.ThreeArgFunction {
     public final int kind;
     public final Object insets;
 

@@ -8,7 +8,7 @@ package o3;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class i_2 implements m3.d_2, v3.e {
+public abstract class i_2 implements m3.d_2, v3.Function2 {
     private final int arity;
     private final m3.d_2 completion;
 

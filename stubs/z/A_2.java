@@ -3,7 +3,7 @@
 // singleton). Inert.
 package z;
 
-public final class A_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class A_2 implements v3.a_2 {
     public static final A_2 f = new A_2();
     public static final A_2 g = new A_2();
 

@@ -52,10 +52,24 @@ public final class ComponentActivityKt {
         activity.contentRoot = root;
         activity.composition = composition;
         activity.recomposer = recomposer;
-        composition.setContent(new Function2<Composer, Integer, Unit>() {
+        // The activity's content view stands for the ComposeView: it is LocalView, and the haptics
+        // and the app's code reach the activity through its context.
+        android.widget.FrameLayout view = new android.widget.FrameLayout(activity);
+        activity.setContentView(view);
+        androidx.compose.runtime.ProvidedValue[] locals = {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view),
+                E0.v0_2.j.a(new haptics.ViewHapticFeedback(view))};
+        Function2<Composer, Integer, Unit> body = new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer changed) {
                 ((Function2) content).invoke(U.p_2.of(composer), changed);
+                return Unit.INSTANCE;
+            }
+        };
+        composition.setContent(new Function2<Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(Composer composer, Integer changed) {
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(locals, body, composer, 0);
                 return Unit.INSTANCE;
             }
         });

@@ -17,7 +17,7 @@ import runtime.Intrinsics;
 /**
  * Turns a recognition result into a pending draft, replacing any draft with the same import uri.
  */
-public final class RecognizeResultHandler implements OneArgFunction {
+public final class RecognizeResultHandler implements v3.c_2 {
     public final TransactionViewModel viewModel;
     public final Uri imageUri;
     public final boolean manual;

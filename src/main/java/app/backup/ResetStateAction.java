@@ -9,7 +9,7 @@ import functions.Action;
 /**
  * One action class for two resets, chosen by kind, so a single type serves both callbacks.
  */
-public final class ResetStateAction implements Action {
+public final class ResetStateAction implements v3.a_2 {
     public final int kind;
     public final MainActivity activity;
 

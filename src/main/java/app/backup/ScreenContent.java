@@ -23,7 +23,7 @@ import app.ui.BillScreenKt;
 /**
  * Kind 0 draws the result screen, and any other kind wraps kind 0 in the app theme.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements v3.Function2 {
     public final int kind;
     public final MainActivity activity;
 

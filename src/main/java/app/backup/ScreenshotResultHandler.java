@@ -23,7 +23,7 @@ import app.ui.ScreenHandler;
 /**
  * Dispatches several picker and activity results by kind.
  */
-public final class ScreenshotResultHandler implements OneArgFunction {
+public final class ScreenshotResultHandler implements v3.c_2 {
     public final int kind;
     public final TransactionViewModel viewModel;
 

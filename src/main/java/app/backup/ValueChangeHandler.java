@@ -12,7 +12,7 @@ import runtime.FloatRef;
  * Kind 0 records a page index into the view model, and any other kind adds a drag delta to a float
  * holder.
  */
-public final class ValueChangeHandler implements v3.e {
+public final class ValueChangeHandler implements v3.Function2 {
     public final int kind;
     public final Object target;
 

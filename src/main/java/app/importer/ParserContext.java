@@ -76,7 +76,7 @@ public final class ParserContext {
      * Hands the lines to the line parser; an image whose lines the parser cannot read adds no
      * result instead of stopping the whole batch.
      */
-    static final class GuardedParser implements v3.f_2 {
+    static final class GuardedParser implements functions.ThreeArgFunction {
         final v3.f_2 lineParser;
 
         GuardedParser(v3.f_2 lineParser) {

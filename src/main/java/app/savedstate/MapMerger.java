@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MapMerger extends w3.j_2 implements v3.e {
+public final class MapMerger extends w3.j_2 implements v3.Function2 {
     public static final MapMerger MERGE;
     public static final MapMerger PASS_THROUGH;
     public final int kind;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.backup.TransactionViewModel;
 import app.assets.DraftTransaction;
 
-public final class ActionCard implements v3.e {
+public final class ActionCard implements v3.Function2 {
 
     public final Uri uri;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import app.backup.TransactionViewModel;
  * One restartable wrapper for three composables; the constructor used sets kind and which fields
  * hold what.
  */
-public final class ActionContent implements v3.e {
+public final class ActionContent implements v3.Function2 {
     public final int kind;
     public final Object first;
     public final v3.a_2 action;

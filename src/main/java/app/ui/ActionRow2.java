@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda with two uses; the meaning of changedFlags and flags swaps between branches.
  */
-public final class ActionRow2 implements v3.e {
+public final class ActionRow2 implements v3.Function2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;

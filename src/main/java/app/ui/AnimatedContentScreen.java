@@ -15,7 +15,7 @@ import v3.FourArgFunction;
 import v3.OneArgFunction;
 import w3.Intrinsics;
 
-public final class AnimatedContentScreen implements FourArgFunction
+public final class AnimatedContentScreen implements v3.g_2
 {
     public final TransactionViewModel onOpenDetail;
     public final ItemCallbacks navigator;

@@ -30,7 +30,7 @@ import ui.ModifierCompanion;
  * Content lambda for an AnimatedContent that swaps between settings pages; it holds every store
  * and state any page needs so the right page can be built from one place.
  */
-public final class AnimatedPageContent implements FourArgFunction {
+public final class AnimatedPageContent implements v3.g_2 {
     public final TransactionViewModel repository;
     public final Store first;
     public final Store second;

@@ -18,7 +18,7 @@ import r2.W5;
  * Card content for one asset group. The header row toggles expansion through $label. When
  * expanded, the card lists each item with click and remove actions, followed by four action rows.
  */
-public final class AssetGroupCard implements v3.f_2 {
+public final class AssetGroupCard implements functions.ThreeArgFunction {
     public final v3.a_2 $label;
     public final boolean $expanded;
     public final AssetSnapshot $group;

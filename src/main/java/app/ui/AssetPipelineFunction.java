@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition entry point that calls showEmptyState again with the arguments captured at first
  * composition.
  */
-public final class AssetPipelineFunction implements Function2 {
+public final class AssetPipelineFunction implements v3.Function2 {
     public final int firstValue;
     public final int secondValue;
     public final boolean flag;

@@ -30,7 +30,7 @@ import app.asset.ocr.ExampleStore;
  * One no-argument action whose behaviour is picked by mode: 0 saves valid asset drafts, 1 drops
  * the first pending draft, any other value starts a rate update.
  */
-public final class AssetSaveTask implements Function0 {
+public final class AssetSaveTask implements v3.a_2 {
     public final int mode;
     public final TransactionViewModel viewModel;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import icons.DecreaseIcon;
 import icons.IncreaseIcon;
 
-public final class AssetSummaryContent implements functions.TwoArgFunction {
+public final class AssetSummaryContent implements v3.Function2 {
     public final functions.Action background;
     public final functions.Action bodyContent;
     public final int index;

@@ -22,7 +22,7 @@ import r2.U5;
  * optional change badge, then either an empty-state message or the chart with high/low labels,
  * first and last dates, and a range-selection hint.
  */
-public final class AssetTrendCard implements v3.f_2 {
+public final class AssetTrendCard implements functions.ThreeArgFunction {
     public final List points;
     public final Long rangeStart;
     public final t0.a_2 dragState;

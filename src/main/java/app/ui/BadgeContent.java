@@ -6,7 +6,7 @@ import C.X_2;
  * Badge-related slot content; case 1 is the badged box, case 0 the badge text, and any other value
  * a select-all button label.
  */
-public final class BadgeContent implements v3.f_2 {
+public final class BadgeContent implements functions.ThreeArgFunction {
     public final int caseIndex;
     public final int count;
 

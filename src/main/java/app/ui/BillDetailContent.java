@@ -13,7 +13,7 @@ import q2.b3_2;
  * a summary row: a clickable year/month column, then income and expense figures. The expense
  * figure is separated by a 35-unit vertical line.
  */
-public final class BillDetailContent implements v3.e {
+public final class BillDetailContent implements v3.Function2 {
     public final v3.a_2 $headerContent;
     public final v3.a_2 $footerContent;
     public final U.Y_2 $scope;

@@ -210,8 +210,112 @@ public final class BillScreenKt {
         return androidx.compose.foundation.a_2.a((g0.o_2) modifier, color, shape);
     }
 
+    /**
+     * The root screen: the tabs in a scaffold with the bottom bar and the add button, the pending
+     * centre and the bill editor over them, and the effects that take a screenshot or a
+     * notification bill handed to the activity, show the view model's messages and ask to delete
+     * a saved screenshot from the gallery. Without a view model it takes the activity's one.
+     */
     public static void ResultScreen(Uri screenshotUri, boolean deleteSourceAfterSave, Object clearScreenshot, DraftTransaction pendingTransaction, Object clearPending, TransactionViewModel viewModel, U.p_2 composer, int changed) {
-        BillScreenA.ResultScreen(screenshotUri, deleteSourceAfterSave, clearScreenshot, pendingTransaction, clearPending, viewModel, composer, changed);
+        U.p_2 $composer = composer.R(-1087362751);
+        if ((changed & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            U.S_2 empty = U.l_2.a;
+            android.view.View view = (android.view.View) $composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            TransactionViewModel vm = viewModel;
+            $composer.Q(1893417301);
+            if (vm == null) {
+                Object remembered = $composer.G();
+                if (remembered == empty) {
+                    androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) view.getContext();
+                    remembered = new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(),
+                            new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(TransactionViewModel.class);
+                    $composer.Z(remembered);
+                }
+                vm = (TransactionViewModel) remembered;
+            }
+            $composer.p(false);
+            // The screen's own states: the tab, whether it was opened from a home shortcut, the
+            // month of the bill list and statistics, whether the pending centre is open, and the
+            // bill being edited.
+            $composer.Q(1893421176);
+            Object tabValue = $composer.G();
+            if (tabValue == empty) {
+                tabValue = U.d_2.K(AssetState.OVERVIEW, U.S_2.i);
+                $composer.Z(tabValue);
+            }
+            U.Y_2 tab = (U.Y_2) tabValue;
+            Object fromHomeValue = $composer.G();
+            if (fromHomeValue == empty) {
+                fromHomeValue = U.d_2.K(Boolean.FALSE, U.S_2.i);
+                $composer.Z(fromHomeValue);
+            }
+            U.Y_2 fromHome = (U.Y_2) fromHomeValue;
+            Object monthValue = $composer.G();
+            if (monthValue == empty) {
+                monthValue = U.d_2.K(startOfMonthMillis(System.currentTimeMillis()), U.S_2.i);
+                $composer.Z(monthValue);
+            }
+            U.d0_2 month = (U.d0_2) monthValue;
+            Object pendingValue = $composer.G();
+            if (pendingValue == empty) {
+                pendingValue = U.d_2.K(Boolean.FALSE, U.S_2.i);
+                $composer.Z(pendingValue);
+            }
+            U.Y_2 pendingVisible = (U.Y_2) pendingValue;
+            Object editorValue = $composer.G();
+            if (editorValue == empty) {
+                editorValue = U.d_2.K(null, U.S_2.i);
+                $composer.Z(editorValue);
+            }
+            U.Y_2 editor = (U.Y_2) editorValue;
+            Object hostValue = $composer.G();
+            if (hostValue == empty) {
+                hostValue = new R.e3_2();
+                $composer.Z(hostValue);
+            }
+            R.e3_2 snackbarHost = (R.e3_2) hostValue;
+            $composer.p(false);
+            // The gallery delete request reports back to the view model.
+            $composer.Q(1893430664);
+            boolean vmChanged = $composer.h(vm);
+            Object launcherValue = $composer.G();
+            if (vmChanged || launcherValue == empty) {
+                launcherValue = result.Launcher.create("StartIntentSenderForResult", new app.backup.ScreenshotResultHandler(vm, 2));
+                $composer.Z(launcherValue);
+            }
+            result.Launcher deleteLauncher = (result.Launcher) launcherValue;
+            $composer.p(false);
+            U.d_2.e($composer, screenshotUri, new OverviewLoader(screenshotUri, vm, deleteSourceAfterSave, (v3.a_2) clearScreenshot, tab, pendingVisible, null));
+            U.d_2.e($composer, pendingTransaction, new NotificationBillCoroutine(pendingTransaction, vm, (v3.a_2) clearPending, tab, pendingVisible, null));
+            U.d_2.e($composer, vm.message.getValue(), new SaveStatusFeedback(vm, view, snackbarHost, null));
+            U.d_2.e($composer, vm.receiptUri.getValue(), new DeleteImageCoroutine(vm, view.getContext(), deleteLauncher, null));
+            material.Material3.Scaffold(null, null,
+                    c0.f_2.b(-1216438062, new ContentLambda(vm, (runtime.MutableState) tab, (runtime.MutableState) fromHome, 0), $composer),
+                    null,
+                    c0.f_2.b(-1216432801, new UiContentLambda(1, tab, editor), $composer),
+                    c0.f_2.b(-1216427516, new TabsAndListLambda(tab, fromHome, pendingVisible, editor, month, vm), $composer),
+                    $composer);
+            androidx.compose.animation.a_2.c(((Boolean) pendingVisible.getValue()).booleanValue(), null, null, null, null,
+                    c0.f_2.b(-1216420145, new FinanceContentLambda(vm, pendingVisible, editor, 1), $composer), $composer, 196608, 30);
+            EditorRequest request = (EditorRequest) editor.getValue();
+            $composer.Q(1893441905);
+            if (request != null) {
+                Object closeValue = $composer.G();
+                if (closeValue == empty) {
+                    closeValue = new ResetStateAction(editor, 17);
+                    $composer.Z(closeValue);
+                }
+                TransactionEditor(vm, closeValue, request.existing, request.initial, $composer, 0);
+            }
+            $composer.p(false);
+            material.Material3.SnackbarHost(snackbarHost, null, $composer);
+        }
+        U.m0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ActionCard(screenshotUri, deleteSourceAfterSave, (v3.a_2) clearScreenshot, pendingTransaction, (v3.a_2) clearPending, viewModel, changed);
+        }
     }
 
     public static void SummaryContent(TransactionViewModel viewModel, long month, Object toLedger, Object toStats, Object toAssets, Object openPending, Object newEntry, U.p_2 composer, int changed) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Compose content lambda with two bodies: kind 0 fills the card, any other kind is a lazy-list
  * item that builds that card with a kind 0 instance sharing the same onClick.
  */
-public final class BillSectionContent implements Function3 {
+public final class BillSectionContent implements functions.ThreeArgFunction {
     // Selects which of the lambda bodies below runs.
     public final int kind;
     public final Function0 onClick;

@@ -6,7 +6,7 @@ import app.assets.LedgerEntry;
  * Restartable wrapper that calls showInfoCard again with the captured arguments when its scope is
  * recomposed.
  */
-public final class CallbackRowContent implements v3.e {
+public final class CallbackRowContent implements v3.Function2 {
     public final LedgerEntry item;
     public final String label;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Mode 0 draws the category editor inside a CardBox; any other mode wraps that editor as a lazy list item.
-public final class CategoryPicker implements v3.f_2 {
+public final class CategoryPicker implements functions.ThreeArgFunction {
     public final int mode;
     public final TransactionViewModel viewModel;
     public final U.Y_2 title;

@@ -58,7 +58,7 @@ import java.util.WeakHashMap;
  * category grid with an animated panel and hint, and a bottom button that shows only while
  * expanded.
  */
-public final class CategoryPickerScreen implements functions.Function2 {
+public final class CategoryPickerScreen implements v3.Function2 {
     public final functions.Action onNavigate;
     public final MutableState isExpanded;
     public final TransactionViewModel viewModel;

@@ -27,7 +27,7 @@ import java.util.List;
  * of items, first and second depends on the variant, so the casts below must match how the
  * instance was built.
  */
-public final class ChangeSummaryItem extends Lambda implements Function4 {
+public final class ChangeSummaryItem extends Lambda implements v3.g_2 {
     public final int variant;
     public final List items;
     public final Object first;

@@ -10,7 +10,7 @@ import runtime.Composer;
  * One Function2 shared by several composables; kind chooses which one to call and how arg1, arg2
  * and content are cast, so the constructor arguments must match the type expected by that case.
  */
-public final class ComponentDispatcher implements functions.Function2 {
+public final class ComponentDispatcher implements v3.Function2 {
     // selects which composable is invoked
     public final int kind;
     public final Object arg1;

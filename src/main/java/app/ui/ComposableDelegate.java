@@ -6,7 +6,7 @@ import app.assets.LedgerEntry;
  * Restart lambda that calls ActionButton, LabelValueRow or RecordRow again, chosen by kind, with
  * the captured arguments.
  */
-public final class ComposableDelegate implements v3.e {
+public final class ComposableDelegate implements v3.Function2 {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import q2.q3_2;
 /**
  * Shared composable lambda bodies; the index picks which button label, icon or list item is rendered.
  */
-public final class ComposableSingletons implements v3.f_2 {
+public final class ComposableSingletons implements functions.ThreeArgFunction {
    public static final ComposableSingletons addFirstEntryButton = new ComposableSingletons(0);
    public static final ComposableSingletons exportCsvButton = new ComposableSingletons(1);
    public static final ComposableSingletons cancelButton = new ComposableSingletons(2);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Recomposition entry that calls optionRow again with the arguments that were captured.
  */
-public final class ComposableWrapper implements functions.Function2 {
+public final class ComposableWrapper implements v3.Function2 {
     public final functions.Action content;
     public final ui.Modifier modifier;
     public final boolean enabled;

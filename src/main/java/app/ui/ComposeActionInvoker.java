@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument restart lambda that calls the composable again with the captured arguments; kind 0
  * calls AmountLine, the other kind calls showEditSheet.
  */
-public final class ComposeActionInvoker implements Function2 {
+public final class ComposeActionInvoker implements v3.Function2 {
     // Selects which composable this invoker calls.
     public final int kind;
     public final Object callback;

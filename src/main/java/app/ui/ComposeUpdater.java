@@ -6,7 +6,7 @@ import app.backup.TransactionViewModel;
  * Recomposition restart lambda: re-invokes one of three composables with the captured owner and
  * changed flags.
  */
-public final class ComposeUpdater implements v3.e {
+public final class ComposeUpdater implements v3.Function2 {
     public final TransactionViewModel owner;
     public final int $variant;
     public final int changedFlags;

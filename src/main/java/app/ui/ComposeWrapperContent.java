@@ -4,7 +4,7 @@ package app.ui;
  * Recomposition entry whose mode selects the theme (TransactionColors.ThemedContent), actionHeader or groupCard; content must have
  * the type that mode expects.
  */
-public final class ComposeWrapperContent implements functions.Function2 {
+public final class ComposeWrapperContent implements v3.Function2 {
     public final int mode;
     public final Object content;
     public final int flags;

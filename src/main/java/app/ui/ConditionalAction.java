@@ -4,7 +4,7 @@ package app.ui;
  * The condition is captured when the object is built, so later changes to the source value are not
  * seen.
  */
-public final class ConditionalAction implements functions.Action {
+public final class ConditionalAction implements v3.a_2 {
     public final boolean condition;
     public final functions.Action action;
 

@@ -8,7 +8,7 @@ import i3.Unit;
  * Picks the branch when invoked, using a condition fixed at construction; only the chosen action
  * runs.
  */
-public final class ConditionalAction2 implements Function0 {
+public final class ConditionalAction2 implements v3.a_2 {
     public final boolean condition;
     public final Function0 ifTrue;
     public final Function0 ifFalse;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.backup.TransactionViewModel;
 
-public final class ContentLambda implements functions.TwoArgFunction {
+public final class ContentLambda implements v3.Function2 {
     public final int kind;
     public final Object repository;
     public final Object uri;

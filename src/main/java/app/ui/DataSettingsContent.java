@@ -12,7 +12,7 @@ import util.Color2;
 /**
  * Composable content of the data settings section; {@link #caseIndex} selects which part is drawn.
  */
-public final class DataSettingsContent implements v3.f_2 {
+public final class DataSettingsContent implements functions.ThreeArgFunction {
     /**
      * Chooses what d draws: 0 is the full-backup card body, 1 is the backup banner item, 2 is the
      * bill export/import card body, and any other value is the bill data banner item.

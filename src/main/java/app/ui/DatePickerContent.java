@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Both kinds render the same date picker bound to pickerState, inside a dialog-scope body.
  */
-public final class DatePickerContent implements v3.f_2 {
+public final class DatePickerContent implements functions.ThreeArgFunction {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Content of the date picker dialog; the title lambda is keyed so its identity stays stable across
  * recompositions.
  */
-public final class DatePickerContent2 implements v3.f_2 {
+public final class DatePickerContent2 implements functions.ThreeArgFunction {
     public final R.l1_2 dateState;
     public final long timeMillis;
 

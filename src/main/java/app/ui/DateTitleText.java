@@ -4,7 +4,7 @@ package app.ui;
  * Title slot for the date picker; it shows the selected month, falling back to timeMillis when
  * nothing is selected.
  */
-public final class DateTitleText implements v3.e {
+public final class DateTitleText implements v3.Function2 {
     public final R.l1_2 dateState;
     public final long timeMillis;
 

@@ -8,7 +8,7 @@ import app.assets.DraftTransaction;
  * Action that delivers a captured value to a captured target, with what each one is chosen by
  * mode.
  */
-public final class DeferredValueUpdate implements functions.Action {
+public final class DeferredValueUpdate implements v3.a_2 {
     public final int mode;
     public final Object target;
     public final Object value;

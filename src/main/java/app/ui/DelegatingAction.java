@@ -4,7 +4,7 @@ package app.ui;
  * Both kinds forward to the delegate in the same way; kind only tells apart the places that create
  * it.
  */
-public final class DelegatingAction implements functions.Action {
+public final class DelegatingAction implements v3.a_2 {
     public final int kind;
     public final functions.Action delegate;
 

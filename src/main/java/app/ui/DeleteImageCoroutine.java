@@ -11,7 +11,7 @@ import app.backup.TransactionViewModel;
  * Asks the user through the system dialog to delete the current receipt image; it does nothing
  * when no receipt URI is set.
  */
-public final class DeleteImageCoroutine extends o3.i_2 implements v3.e {
+public final class DeleteImageCoroutine extends o3.i_2 implements v3.Function2 {
     public Object scope;
     public final TransactionViewModel store;
     public final Context context;

@@ -16,7 +16,7 @@ import util.Strings;
  * Variant picks both the payload's type and what is drawn; the payload is cast without checks, so
  * a mismatched pair fails at the cast.
  */
-public final class DetailContent implements v3.e {
+public final class DetailContent implements v3.Function2 {
     public final int variant;
     public final Object payload;
 

@@ -6,7 +6,7 @@ import R.v2_2;
  * Two-argument composable body, selected by kind, that renders a dialog button or the timestamp
  * text field bound to state.
  */
-public final class DialogLambda implements v3.e {
+public final class DialogLambda implements v3.Function2 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import i3.Unit;
  * Calls a(0) on the controller before running the follow-up, so the follow-up always runs after
  * that call. Both variants do exactly the same thing.
  */
-public final class DismissThenRun implements Function0 {
+public final class DismissThenRun implements v3.a_2 {
     public final int variant;
     public final t0.a_2 controller;
     public final Function0 followUp;

@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 0 stores the chosen asset state and clears the flag; any other kind clears the boolean
  * state and posts the draft as a DraftUpdate.
  */
-public final class DraftCallback implements functions.OneArgFunction {
+public final class DraftCallback implements v3.c_2 {
     public final int kind;
     public final runtime.MutableState state;
     public final runtime.MutableState draftState;

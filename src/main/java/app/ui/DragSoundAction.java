@@ -9,7 +9,7 @@ import units.Density;
 /**
  * Ends a horizontal drag: if it went far enough, plays a click and fires the swipe callback.
  */
-public final class DragSoundAction implements Action {
+public final class DragSoundAction implements v3.a_2 {
     public final Density created;
     public final boolean updated;
     public final FloatRef offset;

@@ -7,7 +7,7 @@ import v3.Action;
 import v3.ThreeArgFunction;
 import w3.Intrinsics;
 
-public final class ExpenseSectionItem implements ThreeArgFunction
+public final class ExpenseSectionItem implements functions.ThreeArgFunction
 {
     public final Action first;
     public final Action second;

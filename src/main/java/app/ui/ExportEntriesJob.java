@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Coroutine body that runs the export for a fixed context and list; a() makes a fresh copy per
  * continuation, so one instance is not resumed twice.
  */
-public final class ExportEntriesJob extends o3.i_2 implements v3.e {
+public final class ExportEntriesJob extends o3.i_2 implements v3.Function2 {
     public final Context context;
     public final ArrayList entries;
 

@@ -8,7 +8,7 @@ import util.PickRequests;
  * Launches one of several system pickers or screens, chosen by mode; the launcher must accept the
  * input type that mode passes.
  */
-public final class ExportPickerAction implements functions.Action {
+public final class ExportPickerAction implements v3.a_2 {
     public final int mode;
     public final activity.ResultLauncher launcher;
 

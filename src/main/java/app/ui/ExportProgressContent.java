@@ -11,7 +11,7 @@ import app.backup.TransactionViewModel;
  * Export sheet content: a card with rounded top corners, followed by either a completion message
  * or the item list.
  */
-public final class ExportProgressContent implements functions.Function2 {
+public final class ExportProgressContent implements v3.Function2 {
     public final boolean isComplete;
     public final TransactionViewModel controller;
     public final functions.OneArgFunction onChoose;

@@ -17,7 +17,7 @@ import java.util.List;
  * other value evaluates an amount expression and saves a draft. Field types differ per kind, so
  * each branch casts them its own way.
  */
-public final class ExpressionTask implements functions.Action {
+public final class ExpressionTask implements v3.a_2 {
     public final int kind;
     public final Object source;
     public final Object scope;

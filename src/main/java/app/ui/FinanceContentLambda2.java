@@ -24,7 +24,7 @@ import r2.H4;
  * Lambda for three-argument composable bodies, with behaviour chosen by kind; first and second
  * hold the captured values, and their meaning changes per kind.
  */
-public final class FinanceContentLambda2 implements v3.f_2 {
+public final class FinanceContentLambda2 implements functions.ThreeArgFunction {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda: on recomposition it calls FinanceItem again with the same captured arguments.
  */
-public final class FinanceItemContent implements v3.e {
+public final class FinanceItemContent implements v3.Function2 {
 
     public final s0.e icon;
 

@@ -9,7 +9,7 @@ import ui.Modifier;
 /**
  * Recomposition callback that re-invokes CategoryChip with the captured arguments.
  */
-public final class HeaderBlock implements Function2 {
+public final class HeaderBlock implements v3.Function2 {
     public final String parameter;
     public final Modifier category;
     public final boolean list;

@@ -6,7 +6,7 @@ import java.util.List;
  * Drag callback for a trend chart: finds the snapshot index nearest the pointer and publishes the
  * start/end index pair as the selection.
  */
-public final class IndexPairSetter implements v3.e {
+public final class IndexPairSetter implements v3.Function2 {
     public final w3.r_2 $closestEndIndex;
     public final x0.A_2 $drawScope;
     public final w3.r_2 $closestStartIndex;

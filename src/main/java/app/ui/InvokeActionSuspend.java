@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
  * Coroutine body that just runs the captured action once when launched; arity 2 matches the scope
  * and continuation arguments.
  */
-public final class InvokeActionSuspend extends SuspendLambda implements Function2 {
+public final class InvokeActionSuspend extends SuspendLambda implements v3.Function2 {
     public final Action parameter;
 
     public InvokeActionSuspend(Action action, Continuation continuation) {

@@ -7,7 +7,7 @@ import app.assets.DraftTransaction;
  * Runs a draft action on the view model: mode 0 saves the draft with a 0L argument, and every
  * other mode removes it.
  */
-public final class ItemActionTask implements functions.Action {
+public final class ItemActionTask implements v3.a_2 {
     public final int mode;
     public final TransactionViewModel controller;
     public final DraftTransaction item;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Restart lambda that re-invokes a list composable with the same arguments. kind 0 calls ChartList
  * and any other value calls showOptionList.
  */
-public final class ItemListContent implements v3.e {
+public final class ItemListContent implements v3.Function2 {
 
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.assets.AssetEntry;
 /**
  * Mode 0 passes the whole entry to the callback; any other mode passes only its id.
  */
-public final class ItemSelectAction implements functions.Action {
+public final class ItemSelectAction implements v3.a_2 {
     public final int mode;
     public final functions.OneArgFunction callback;
     public final AssetEntry item;

@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Action;
 import functions.Function2;
 
-public final class KeyButton implements Function2 {
+public final class KeyButton implements v3.Function2 {
     public final ImageVector icon;
     public final String label;
     public final Modifier modifier;

@@ -6,7 +6,7 @@ import functions.Action;
 import functions.OneArgFunction;
 
 // 复制草稿交易并写入 text，再把新的草稿交给回调
-public final class KeyInputAction implements Action {
+public final class KeyInputAction implements v3.a_2 {
     public final int mode;
     public final OneArgFunction onAction;
     public final DraftTransaction keyLabel;

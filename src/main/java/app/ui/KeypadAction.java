@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 
 // mode 0：处理键盘按键并回调新的输入文本；mode 1：进入更新状态并检查更新
-public final class KeypadAction implements Action {
+public final class KeypadAction implements v3.a_2 {
     public final int mode;
     public final Object first;
     public final Object second;

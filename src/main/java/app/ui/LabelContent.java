@@ -4,7 +4,7 @@ package app.ui;
  * Restartable wrapper that calls one of two composables again with the stored arguments; kind
  * picks which.
  */
-public final class LabelContent implements v3.e {
+public final class LabelContent implements v3.Function2 {
     public final int kind;
     public final Object content;
     public final boolean flag;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Content lambda for a lazy list item that renders the whole item list with a dismiss callback
  * bound to stateHolder.
  */
-public final class LazyItemContentLambda implements v3.f_2 {
+public final class LazyItemContentLambda implements functions.ThreeArgFunction {
     public final ArrayList items;
     public final long colorValue;
     public final v3.c_2 keyFactory;

@@ -64,7 +64,7 @@ import vector.VectorIconBuilder;
 /**
  * Shared composable lambdas for the ledger screens; {@link #index} selects which content an instance renders.
  */
-public final class LedgerComposableSingletons implements Function2 {
+public final class LedgerComposableSingletons implements v3.Function2 {
     /**
      * Each constant fixes one index, and invoke switches on that index, so these values must stay
      * distinct and match the case labels. Any index not listed in invoke falls through to the

@@ -19,7 +19,7 @@ import outline.ComposerOutlines;
  * Lazy-list item lambda; kind 0 draws a tinted summary surface, any other kind draws a row of two
  * buttons. The four fields hold different types for each kind.
  */
-public final class LedgerItemContent implements Function3 {
+public final class LedgerItemContent implements functions.ThreeArgFunction {
     // Selects which of the lambda bodies below runs.
     public final int kind;
     public final Object incomeColor;

@@ -26,7 +26,7 @@ import r2.W5;
  * draft entry panel with keypad. Fields are shared slots whose types depend on kind, so each
  * branch casts them back.
  */
-public final class LedgerScreen implements v3.e {
+public final class LedgerScreen implements v3.Function2 {
     public final int kind;
     public final Object amount;
     public final String label;

@@ -28,7 +28,7 @@ import r2.W5;
 /**
  * Composable bodies of the ledger screens; {@code kind} selects which one is drawn.
  */
-public final class LedgerScreenContent implements v3.e {
+public final class LedgerScreenContent implements v3.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

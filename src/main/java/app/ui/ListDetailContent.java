@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Recomposition entry that calls listDetail again with the captured entries, id and callbacks.
  */
-public final class ListDetailContent implements functions.Function2 {
+public final class ListDetailContent implements v3.Function2 {
     public final ArrayList entries;
     public final long id;
     public final functions.OneArgFunction onSelect;

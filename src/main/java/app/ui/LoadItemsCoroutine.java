@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Coroutine block that loads items for the captured context and list.
  */
-public final class LoadItemsCoroutine extends coroutines.SuspendBlock implements functions.Function2 {
+public final class LoadItemsCoroutine extends coroutines.SuspendBlock implements v3.Function2 {
     public final Context context;
     public final ArrayList items;
 

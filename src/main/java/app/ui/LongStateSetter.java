@@ -4,7 +4,7 @@ import U.ItemCallbacks;
 import i3.Unit;
 import v3.OneArgFunction;
 
-public final class LongStateSetter implements OneArgFunction
+public final class LongStateSetter implements v3.c_2
 {
     public final int index;
     public final ItemCallbacks stateHolder;

@@ -6,7 +6,7 @@ import R.z3_2;
  * Composable content with two variants picked by kind: 0 draws the title text, any other value
  * draws nothing.
  */
-public final class MonthSelectorContent implements v3.e {
+public final class MonthSelectorContent implements v3.Function2 {
 
     public final int kind;
 

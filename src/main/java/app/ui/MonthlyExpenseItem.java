@@ -10,7 +10,7 @@ import w3.Intrinsics;
 
 import java.math.BigDecimal;
 
-public final class MonthlyExpenseItem implements ThreeArgFunction
+public final class MonthlyExpenseItem implements functions.ThreeArgFunction
 {
     public final long timeMillis;
     public final Action summaryFunction;

@@ -13,7 +13,7 @@ import java.util.List;
  * Turns a notification draft into a pending transaction; with a null draft it does nothing and
  * onDone is not called.
  */
-public final class NotificationBillCoroutine extends o3.i_2 implements v3.e {
+public final class NotificationBillCoroutine extends o3.i_2 implements v3.Function2 {
     public final DraftTransaction input;
     public final TransactionViewModel store;
     public final v3.a_2 onDone;

@@ -4,7 +4,7 @@ package app.ui;
  * Restartable wrapper that calls showSearchShareMenu again with the captured arguments when its
  * scope is recomposed.
  */
-public final class OptionRowContent implements v3.e {
+public final class OptionRowContent implements v3.Function2 {
     public final boolean expanded;
     public final int index;
     public final int count;

@@ -9,7 +9,7 @@ import java.util.List;
  * Coroutine that starts an import from a picked URI; with a null URI it does nothing, and onDone
  * is not called.
  */
-public final class OverviewLoader extends o3.i_2 implements v3.e {
+public final class OverviewLoader extends o3.i_2 implements v3.Function2 {
     public final Uri uri;
     public final TransactionViewModel viewModel;
     public final boolean forceReload;

@@ -2,7 +2,7 @@ package app.ui;
 
 import R.z3_2;
 
-public final class PendingStatusLambda implements v3.e {
+public final class PendingStatusLambda implements v3.Function2 {
     public final boolean needsSupplement;
 
     public PendingStatusLambda(boolean needsSupplement) {

@@ -19,7 +19,7 @@ import java.util.List;
  * card body that the banner embeds. The two constructors differ only in parameter order, which
  * picks the index.
  */
-public final class PermissionPageLambda implements v3.f_2 {
+public final class PermissionPageLambda implements functions.ThreeArgFunction {
     public final int index;
     public final U.Y_2 serviceEnabled;
     public final Context context;

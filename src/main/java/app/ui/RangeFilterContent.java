@@ -6,7 +6,7 @@ import java.util.List;
  * Recomposition entry for rangeFilter. The min and max values can be null, and they are passed on
  * as they are.
  */
-public final class RangeFilterContent implements functions.Function2 {
+public final class RangeFilterContent implements v3.Function2 {
     public final List items;
     public final Long minValue;
     public final Long maxValue;

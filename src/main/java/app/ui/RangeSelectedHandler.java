@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Callback taking a (start, end) pair of Longs.
  */
-public final class RangeSelectedHandler implements v3.e {
+public final class RangeSelectedHandler implements v3.Function2 {
 	public final U.Y_2 p$start;
 	public final U.Y_2 p$range;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Drag-start handler: collapses the selected range onto the single point under the finger.
  */
-public final class RangeSelectionDragStart implements v3.OneArgFunction {
+public final class RangeSelectionDragStart implements v3.c_2 {
     public final w3.IntRef startIndex;
     public final x0.LayoutResult layoutResult;
     public final w3.IntRef endIndex;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Restart lambda that re-invokes AmountCard with the captured arguments when that composable must
  * recompose on its own.
  */
-public final class RangeSliderContent implements v3.e {
+public final class RangeSliderContent implements v3.Function2 {
 	public final BigDecimal p$min;
 	public final BigDecimal p$max;
 	public final boolean p$enabled;

@@ -40,7 +40,7 @@ import w3.Intrinsics;
  * Composable card body for one pending draft: a badge header, the amount, a title line, and remove
  * / confirm / skip buttons.
  */
-public final class ReceiptCard implements v3.ThreeArgFunction {
+public final class ReceiptCard implements functions.ThreeArgFunction {
     public final DraftTransaction draft;
     public final boolean needsSupplement;
     public final v3.Action onConfirm;

@@ -23,7 +23,7 @@ import w3.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RecentRecordsCard implements ThreeArgFunction
+public final class RecentRecordsCard implements functions.ThreeArgFunction
 {
     public final TransactionViewModel records;
     public final Action onClick;

@@ -15,7 +15,7 @@ import java.util.List;
  * Recomposition callback that re-invokes SectionCard with the same arguments it was first called
  * with.
  */
-public final class RecordListBlock implements Function2 {
+public final class RecordListBlock implements v3.Function2 {
     public final String parameter;
     public final DraftTransaction category;
     public final List list;

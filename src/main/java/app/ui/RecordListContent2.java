@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // 列表内容：三个固定头部项，之后每条记录一项
-public final class RecordListContent2 implements OneArgFunction {
+public final class RecordListContent2 implements v3.c_2 {
     public final List records;
     public final AssetSnapshot total;
     public final Action action;

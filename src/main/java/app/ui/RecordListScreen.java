@@ -15,7 +15,7 @@ import w3.Intrinsics;
  * Builds the lazy list items in a fixed order: header, summary, header slot, the first pending
  * draft if any, an empty state, day-grouped records, then the footer.
  */
-public final class RecordListScreen implements v3.OneArgFunction {
+public final class RecordListScreen implements v3.c_2 {
     public final TransactionViewModel bill;
     public final ArrayList records;
     public final long selectedId;

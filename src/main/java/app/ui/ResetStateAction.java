@@ -6,7 +6,7 @@ import U.MutableState;
 import i3.Unit;
 import v3.Action;
 
-public final class ResetStateAction implements Action
+public final class ResetStateAction implements v3.a_2
 {
     public final int index;
     public final MutableState stateHolder;

@@ -15,7 +15,7 @@ import w3.Intrinsics;
 import java.math.BigDecimal;
 import java.util.List;
 
-public final class SaveAssetAction implements Function0 {
+public final class SaveAssetAction implements v3.a_2 {
     public final AssetEntry asset;
     public final TransactionViewModel store;
     public final long ledgerId;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Composable body for the timeline icon button, built from a remembered TimelineAction.
  */
-public final class ScreenContentHost implements functions.Function2 {
+public final class ScreenContentHost implements v3.Function2 {
     public final material.LongSource theme;
     public final PeriodType state;
     public final runtime.ItemCallbacks primaryData;

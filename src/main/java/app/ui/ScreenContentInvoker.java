@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for BillSummaryCard: it keeps every argument so the card can be recomposed alone
  * with the same inputs.
  */
-public final class ScreenContentInvoker implements Function2 {
+public final class ScreenContentInvoker implements v3.Function2 {
     public final AssetSnapshot header;
     public final boolean enabled;
     public final Function0 startAction;

@@ -26,7 +26,7 @@ import r2.ColumnBuilder;
  * scope, composer, changed flags) and always returns Unit. Variants 3 and 7 are nested inside the
  * banners drawn by variant 4 and the default case, which build new instances with those numbers.
  */
-public final class ScreenHandler implements v3.ThreeArgFunction {
+public final class ScreenHandler implements functions.ThreeArgFunction {
 
     // Selects which composable body invoke renders.
     public final int variant;

@@ -6,7 +6,7 @@ import app.assets.Category;
  * Restart lambda that recomposes a BillScreenKt row; caseIndex 0 shows the tab row, any other
  * value an item row.
  */
-public final class ScreenSlot implements v3.e {
+public final class ScreenSlot implements v3.Function2 {
     public final int caseIndex;
     public final Object content;
     public final boolean visible;

@@ -12,7 +12,7 @@ import java.util.List;
  * Composable body for the quick screenshot settings. One class serves two roles, picked by p$mode:
  * 0 is the card content and any other value is the lazy-list item that wraps it.
  */
-public final class ScreenshotSettingsContent implements v3.f_2 {
+public final class ScreenshotSettingsContent implements functions.ThreeArgFunction {
 	public final U.Y_2 p$state;
 	public final Context $context;
 	public final int p$mode;

@@ -6,7 +6,7 @@ import java.util.List;
  * Drag handler for a trend chart: scrolls the list, then selects the snapshot nearest the drag x
  * position.
  */
-public final class ScrollToItemEffect implements v3.OneArgFunction {
+public final class ScrollToItemEffect implements v3.c_2 {
     public final int mode;
     public final t0.ScrollController scrollState;
     public final float spacing;

@@ -13,7 +13,7 @@ import java.util.Set;
  * selection bar over an ArrayList. Field types depend on the constructor used, so casts in d()
  * must match p$mode.
  */
-public final class SelectionListContent implements v3.f_2 {
+public final class SelectionListContent implements functions.ThreeArgFunction {
 	public final int p$mode;
 	public final Object p$items;
 	public final U.Y_2 p$sizeState;

@@ -12,7 +12,7 @@ import java.util.List;
  * Small action that writes a selection-related value for one asset snapshot; the type field
  * chooses which value.
  */
-public final class SelectionUpdateAction implements Action {
+public final class SelectionUpdateAction implements v3.a_2 {
     public final int type;
     public final AssetSnapshot snapshot;
     public final MutableState parameter;

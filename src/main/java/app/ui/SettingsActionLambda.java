@@ -40,7 +40,7 @@ import internal.IntBox;
  * One action object shared by several settings and ledger callbacks; kind picks the branch in
  * invoke, and the meaning of state, context and callback changes with it.
  */
-public final class SettingsActionLambda implements Action {
+public final class SettingsActionLambda implements v3.a_2 {
     public final int kind;
     public final Object state;
     public final Object context;

@@ -14,7 +14,7 @@ import q2.r3_2;
  * inside the card, any other value draws the list item that wraps the card. The four state holders
  * are shared by both shapes so the inner lambda sees the same states as the outer one.
  */
-public final class SettingsContent implements v3.f_2 {
+public final class SettingsContent implements functions.ThreeArgFunction {
     public final int kind;
     public final U.Y_2 selectedPage;
     public final U.Y_2 updateState;

@@ -21,7 +21,7 @@ import result.Launcher;
  * Builds the lazy list for two screens; index 0 lays out the ledger overview and index 1 the
  * settings page. The meaning of the shared fields depends on which constructor was used.
  */
-public final class SettingsContentLambda implements OneArgFunction {
+public final class SettingsContentLambda implements v3.c_2 {
     public final int index;
     public final MutableValue settingsState;
     public final MutableValue selectedIdState;

@@ -12,7 +12,7 @@ import v.q_2;
  * header inside AnimatedVisibility, 2 is a row of action buttons, and any other value is the input
  * field. All cases read or write the same state holder.
  */
-public final class SettingsItemLambda implements v3.f_2 {
+public final class SettingsItemLambda implements functions.ThreeArgFunction {
     public final int index;
     public final U.Y_2 startPoint;
 

@@ -9,7 +9,7 @@ import q2.e4;
  * Slot content for buttons and badges. kind picks the layout, and generating switches between the
  * busy and idle look.
  */
-public final class ShareButtonContent implements v3.f_2 {
+public final class ShareButtonContent implements functions.ThreeArgFunction {
     public final int kind;
 
     public final boolean generating;

@@ -4,7 +4,7 @@ package app.ui;
  * Composable body shared by two call sites; caseIndex picks the branch, and the three Object
  * fields are cast differently in each branch.
  */
-public final class SheetContent implements v3.e {
+public final class SheetContent implements v3.Function2 {
     public final int caseIndex;
     public final Object dialogState;
     public final Object sheetState;

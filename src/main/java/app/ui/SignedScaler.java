@@ -6,7 +6,7 @@ import functions.OneArgFunction;
  * Divides an integer by a fixed divisor per type; the flag flips the sign, e.g. type 0 with 23
  * gives 4 or -4.
  */
-public final class SignedScaler implements OneArgFunction {
+public final class SignedScaler implements v3.c_2 {
     public final int type;
     public final boolean parameter;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Variant 0, 2, 3 and default wrap the same content callback with different cached label lambdas;
  * variant 1 draws a collapsed expand toggle.
  */
-public final class SimpleScreenContent implements v3.e {
+public final class SimpleScreenContent implements v3.Function2 {
     public final int variant;
     public final v3.a_2 content;
 

@@ -6,7 +6,7 @@ import android.view.View;
  * Click handler that plays a view sound effect, performs a haptic, then runs the wrapped action;
  * every kind takes the same path.
  */
-public final class SoundClickAction implements functions.Action {
+public final class SoundClickAction implements v3.a_2 {
     public final int kind;
     public final View view;
     public final haptics.HapticFeedback callback;

@@ -9,7 +9,7 @@ import state.LongSource;
  * Hands the callback the start of the month containing the source's value, or of the fallback time
  * when the source holds null.
  */
-public final class SourceFallbackTask implements Function0 {
+public final class SourceFallbackTask implements v3.a_2 {
     public final Function1 callback;
     public final long fallback;
     public final LongSource source;

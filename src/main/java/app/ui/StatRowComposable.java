@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * 重组时重新调用 AmountRow 的包装
  */
-public final class StatRowComposable implements v3.e {
+public final class StatRowComposable implements v3.Function2 {
     public final String label;
     public final BigDecimal amount;
     public final long color;

@@ -11,7 +11,7 @@ import v3.Action;
 
 import java.util.List;
 
-public final class SummaryLoader implements Action
+public final class SummaryLoader implements v3.a_2
 {
     public final int index;
     public final TransactionViewModel source;

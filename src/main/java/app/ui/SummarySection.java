@@ -9,7 +9,7 @@ import update.UpdateInfo;
 
 import q2.N3_2;
 
-public final class SummarySection implements v3.f_2 {
+public final class SummarySection implements functions.ThreeArgFunction {
     public final int mode;
     public final Object payload;
 

@@ -18,7 +18,7 @@ import functions.TwoArgFunction;
  * Coroutine that keeps the selected asset id pointing at an existing recent item, and mirrors the
  * result into selectedIdState.
  */
-public final class SyncSelectedIdCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class SyncSelectedIdCoroutine extends SuspendBlock implements v3.Function2 {
     public final TransactionViewModel viewModel;
     public final MutableValue selectedId;
     public final MutableValue selectedIdState;

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Lazy list item that draws one tab as a radio button bound to the shared selected tab.
  */
-public final class TabItemContent extends Lambda implements FourArgFunction {
+public final class TabItemContent extends Lambda implements v3.g_2 {
     public final TabList tabs;
     public final MutableState selectedTab;
 

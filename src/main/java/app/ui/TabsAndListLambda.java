@@ -19,7 +19,7 @@ import r2.O5;
  * One shared class for four different composable bodies; $r8$classId picks the body in d, and each
  * constructor fixes that id and stores its arguments in the untyped fields that body reads back.
  */
-public final class TabsAndListLambda implements v3.f_2 {
+public final class TabsAndListLambda implements functions.ThreeArgFunction {
 
     public final int $r8$classId;
     public final U.Y_2 primaryState;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Recomposition entry that calls timestampedList again with the captured timestamp and items.
  */
-public final class TimestampedListContent implements functions.Function2 {
+public final class TimestampedListContent implements v3.Function2 {
     public final long timestamp;
     public final ArrayList items;
     public final int flags;

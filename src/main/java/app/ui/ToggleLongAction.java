@@ -4,7 +4,7 @@ import U.MutableState;
 import i3.Unit;
 import v3.OneArgFunction;
 
-public final class ToggleLongAction implements OneArgFunction
+public final class ToggleLongAction implements v3.c_2
 {
     public final int index;
     public final OneArgFunction callback;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Layout box holding a badged icon; the node setup follows the standard create-or-reuse sequence.
  */
-public final class ToolbarContent implements v3.e {
+public final class ToolbarContent implements v3.Function2 {
     public final int badgeCount;
 
     public ToolbarContent(int badgeCount) {

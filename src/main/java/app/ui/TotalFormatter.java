@@ -12,7 +12,7 @@ import java.util.List;
  * Shared implementation for several lambdas: kind 0 formats a total, 1 to 4 draw text, with 3 and
  * 4 at a smaller size.
  */
-public final class TotalFormatter implements v3.e {
+public final class TotalFormatter implements v3.Function2 {
     public final int kind;
     public final String text;
 

@@ -45,7 +45,7 @@ import util.Equality;
  * leads with a checkbox and has no remove button. Otherwise it leads with a category chip and ends
  * with a remove button.
  */
-public final class TransactionRow implements TwoArgFunction {
+public final class TransactionRow implements v3.Function2 {
     public final boolean editable;
     public final boolean enabled;
     public final Action onEdit;

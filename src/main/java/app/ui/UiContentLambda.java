@@ -20,7 +20,7 @@ import app.backup.ViewModelAction;
  * captureA/captureB hold that body's two captured values, whose types depend on the case. A
  * switchId outside 0..9 falls to the default case.
  */
-public final class UiContentLambda implements v3.e {
+public final class UiContentLambda implements v3.Function2 {
     public final int switchId;
     public final Object captureA;
     public final Object captureB;

@@ -15,7 +15,7 @@ import update.UpdateInfo;
  * Composable for the update check, in two variants: 0 renders the card body, any other value wraps
  * a variant-0 instance in the settings section.
  */
-public final class UpdateCheckCard implements v3.f_2 {
+public final class UpdateCheckCard implements functions.ThreeArgFunction {
     public final int variant;
     public final Context context;
     public final U.Y_2 isDownloading;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument callback that passes the captured entry, or its id, to target.
  */
-public final class ValueForwarder implements Function0 {
+public final class ValueForwarder implements v3.a_2 {
     // 0 passes the whole entry, any other value passes its id.
     public final int kind;
     public final Function1 target;

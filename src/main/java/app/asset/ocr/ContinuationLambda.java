@@ -51,7 +51,7 @@ import java.util.Map;
  * Kind-dispatched Function1 with two captured values; each branch casts first and second to the
  * types that kind expects.
  */
-public final class ContinuationLambda implements Function1 {
+public final class ContinuationLambda implements v3.c_2 {
     public final int switching_field;
     public final Object first;
     public final Object second;

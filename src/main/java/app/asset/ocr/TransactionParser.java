@@ -31,7 +31,7 @@ import q2.B_2;
 import r2.G5;
 import r2.w0_2;
 
-public final class TransactionParser implements v3.f_2 {
+public final class TransactionParser implements functions.ThreeArgFunction {
 
     public final ParserContext context;
 

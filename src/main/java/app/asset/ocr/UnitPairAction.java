@@ -1,6 +1,6 @@
 package app.asset.ocr;
 
-public final class UnitPairAction implements v3.e {
+public final class UnitPairAction implements v3.Function2 {
 
     @Override
     public final Object f(Object unused, Object unused2) {

@@ -1,0 +1,133 @@
+// Part of the start command's device (see host.Device): a user's finger on the printed screen. "tap TEXT"
+// clicks the topmost clickable node that shows TEXT (or the switch, check box or clickable beside a text
+// that shows it); "type LABEL = TEXT" types into the field with that label.
+package host;
+
+import D0.LayoutNode;
+import D0.Screen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Actions {
+    private Actions() {
+    }
+
+    /** All nodes in screen order. */
+    static List<LayoutNode> nodes(LayoutNode root) {
+        List<LayoutNode> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The texts a node shows itself: its text, its content description, or its field label. */
+    static boolean shows(LayoutNode node, String text) {
+        Object own = node.props.get("text");
+        Object description = node.props.get("contentDescription");
+        return text.equals(own == null ? null : own.toString().trim()) || text.equals(description);
+    }
+
+    static boolean subtreeShows(LayoutNode node, String text) {
+        if (shows(node, text)) {
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (subtreeShows(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static boolean actionable(LayoutNode node, boolean longPress) {
+        if (longPress) {
+            return node.longClickAction() != null;
+        }
+        return node.clickAction() != null || node.props.get("onCheckedChange") != null;
+    }
+
+    /** Clicks (or long-clicks) the node that shows text; the topmost (last drawn) one when several do. */
+    public static void tap(LayoutNode root, String text, boolean longPress) {
+        LayoutNode target = null;
+        for (LayoutNode node : nodes(root)) {
+            if (actionable(node, longPress) && subtreeShows(node, text)) {
+                // A deeper match inside a matched node is the more precise one; a later match is on top.
+                target = node;
+            }
+        }
+        if (target == null) {
+            // A switch or button beside the text, within the nearest ancestor that holds exactly one.
+            for (LayoutNode node : nodes(root)) {
+                if (shows(node, text)) {
+                    for (LayoutNode up = node.parent; up != null && target == null; up = up.parent) {
+                        List<LayoutNode> candidates = new ArrayList<>();
+                        for (LayoutNode inside : nodes(up)) {
+                            if (actionable(inside, longPress)) {
+                                candidates.add(inside);
+                            }
+                        }
+                        if (candidates.size() == 1) {
+                            target = candidates.get(0);
+                        } else if (candidates.size() > 1) {
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("nothing to " + (longPress ? "long-press" : "tap") + " shows \"" + text + "\"");
+        }
+        press(target, longPress);
+    }
+
+    static void press(LayoutNode target, boolean longPress) {
+        if (longPress) {
+            ((Function0) target.longClickAction()).invoke();
+        } else if (target.clickAction() != null) {
+            ((Function0) target.clickAction()).invoke();
+        } else {
+            Object checked = target.props.get("checked");
+            ((Function1) target.props.get("onCheckedChange")).invoke(Boolean.valueOf(!Boolean.TRUE.equals(checked)));
+        }
+    }
+
+    /** Types text into the field whose label (or placeholder) shows label. */
+    public static void type(LayoutNode root, String label, String text) {
+        LayoutNode field = null;
+        for (LayoutNode node : nodes(root)) {
+            if (node.props.get("onValueChange") != null && (subtreeShows(node, label) || label.equals(Screen.inline(node)))) {
+                field = node;
+            }
+        }
+        if (field == null) {
+            throw new IllegalArgumentException("no field labelled \"" + label + "\"");
+        }
+        ((Function1) field.props.get("onValueChange")).invoke(text);
+    }
+
+    /** Dismisses the topmost dialog, sheet or menu; false when none is open. */
+    public static boolean dismissTop(LayoutNode root) {
+        LayoutNode top = null;
+        for (LayoutNode node : nodes(root)) {
+            if (node.props.get("onDismissRequest") != null) {
+                top = node;
+            }
+        }
+        if (top == null) {
+            return false;
+        }
+        ((Function0) top.props.get("onDismissRequest")).invoke();
+        return true;
+    }
+}

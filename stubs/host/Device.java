@@ -1,0 +1,169 @@
+// The device and the user for the start command and the tests (see host.Start): it runs the app's main Looper
+// and background work until quiet, answers pickers and permission requests, and turns commands such as
+// "tap TEXT" into what a user's finger would do on the printed screen.
+package host;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.MainActivity;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+public final class Device {
+    public final Application application;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+
+    private Device(Application application) {
+        this.application = application;
+    }
+
+    /** The device as the app finds it: the user's grants and the local test servers' addresses are settings. */
+    public static Device boot() {
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.POST_NOTIFICATIONS");
+        return new Device(application);
+    }
+
+    /** The intent of the start arguments: none, "screenshot PATH" or "notification PACKAGE | TITLE | TEXT". */
+    public Intent intentFor(String args) {
+        Intent intent = new Intent(application, MainActivity.class);
+        if (args.startsWith("screenshot ")) {
+            intent.setData(Uri.fromFile(new File(args.substring(11).trim()))).putExtra("delete_source_after_save", false);
+        }
+        return intent;
+    }
+
+    public void startActivity(Intent intent) {
+        this.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        this.activity = this.controller.get();
+        settle();
+    }
+
+    public void finish() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Runs the main Looper and the app's background work until both are quiet. */
+    public void settle() {
+        org.robolectric.shadows.ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+        int quietRounds = 0;
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (quietRounds < 3 && System.currentTimeMillis() < deadline) {
+            main.idle();
+            boolean busy = !main.isIdle() || backgroundBusy();
+            if (busy) {
+                quietRounds = 0;
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException error) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            } else {
+                quietRounds++;
+                // Work that a short delay schedules (frames, animations) comes due.
+                main.idleFor(Duration.ofMillis(50));
+            }
+        }
+    }
+
+    private boolean backgroundBusy() {
+        try {
+            if (!a3.f_2.awaitIdle(0)) {
+                return true;
+            }
+        } catch (InterruptedException error) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+        app.backup.TransactionViewModel viewModel = viewModel();
+        if (viewModel != null && viewModel.executor instanceof java.util.concurrent.ThreadPoolExecutor) {
+            java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) viewModel.executor;
+            if (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
+                return true;
+            }
+        }
+        return Background.busy();
+    }
+
+    /** The activity's view model, once the screen made it. */
+    public app.backup.TransactionViewModel viewModel() {
+        if (activity == null) {
+            return null;
+        }
+        androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof app.backup.TransactionViewModel) {
+                return (app.backup.TransactionViewModel) store.get(key);
+            }
+        }
+        return null;
+    }
+
+    public D0.LayoutNode root() {
+        return activity.contentRoot;
+    }
+
+    public String screen() {
+        StringBuilder out = new StringBuilder("----------------------------------------\n");
+        out.append(D0.Screen.print(root()));
+        return out.toString();
+    }
+
+    /** Runs one command line; returns a note to print, or null. */
+    public String command(String line) {
+        String verb = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
+        String rest = line.substring(verb.length()).trim();
+        String note = null;
+        switch (verb) {
+            case "screen":
+                break;
+            case "tap":
+                Actions.tap(root(), rest, false);
+                break;
+            case "long":
+                Actions.tap(root(), rest, true);
+                break;
+            case "type": {
+                int equals = rest.indexOf('=');
+                if (equals < 0) {
+                    throw new IllegalArgumentException("type LABEL = TEXT");
+                }
+                Actions.type(root(), rest.substring(0, equals).trim(), rest.substring(equals + 1).trim());
+                break;
+            }
+            case "back":
+                if (!Actions.dismissTop(root())) {
+                    activity.onBackPressed();
+                }
+                break;
+            case "pick":
+                note = Pickers.pick(this, rest);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command: " + verb);
+        }
+        settle();
+        String answered = Pickers.answerRequests(this);
+        if (answered != null) {
+            settle();
+            note = note == null ? answered : note + "\n" + answered;
+        }
+        return note;
+    }
+}
