@@ -152,6 +152,12 @@ public final class Device {
                     activity.onBackPressed();
                 }
                 break;
+            case "wait": {
+                // The user's pause: the main Looper's clock moves on (snackbars time out, delays come due).
+                long millis = (long) (Double.parseDouble(rest.isEmpty() ? "1" : rest) * 1000);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+                break;
+            }
             case "pick":
                 note = Pickers.pick(this, rest);
                 break;

@@ -66,8 +66,6 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
     @JvmField val currencies = SnapshotMutableStateImpl(database.countAssetExamples())
     @JvmField val summary = SnapshotMutableStateImpl(database.countTransactionExamples())
     /** Rounds "now" for a new time point. */
-    @JvmField val calendarHelper = CalendarHelper()
-
     init {
         // Both startup tasks share the single-thread executor, so the second starts only after the
         // first finishes.
@@ -374,17 +372,6 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
         transactions.value = LedgerDatabase.loadTransactions(database) as List<LedgerEntry>
         currencies.value = database.countAssetExamples()
         summary.value = database.countTransactionExamples()
-    }
-
-    class CalendarHelper {
-        /** The start of the minute that holds the time, the precision a time point shows. */
-        fun toPeriodStart(millis: Long): Long {
-            val calendar = Calendar.getInstance()
-            calendar.timeInMillis = millis
-            calendar.set(Calendar.SECOND, 0)
-            calendar.set(Calendar.MILLISECOND, 0)
-            return calendar.timeInMillis
-        }
     }
 
     companion object {

@@ -93,7 +93,7 @@ public final class SearchResultsContent implements ThreeArgFunction {
                         boolean inputChanged = fillMaxWidth.h(syncStatus);
                         Object clearAction = fillMaxWidth.G();
                         if (inputChanged || clearAction == emptyMarker) {
-                            clearAction = new SettingsActionLambda(syncStatus, selectedIds, state, 10);
+                            clearAction = new SettingsActionLambda(syncStatus, (runtime.MutableValue) selectedIds, (runtime.MutableValue) state, 10);
                             fillMaxWidth.Z(clearAction);
                         }
                         fillMaxWidth.p(false);

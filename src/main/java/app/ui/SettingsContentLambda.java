@@ -111,7 +111,7 @@ public final class SettingsContentLambda implements v3.c_2 {
                             expanded,
                             1);
                     DetailScope.item(lazyListScope, null, new ComposableBlock(841792640, itemContent, true), 3);
-                    List list = viewModel.getPendingDrafts();
+                    List list = viewModel.getLedgerItems();
                     // The pending drafts section is added only when there are drafts.
                     if (!list.isEmpty()) {
                         ScreenHandler pendingContent = new ScreenHandler(viewModel, 1);

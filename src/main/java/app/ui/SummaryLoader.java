@@ -39,9 +39,9 @@ public final class SummaryLoader implements v3.a_2
             }
             default: {
                 final long currentTimeMillis = System.currentTimeMillis();
-                // The period start is computed before refresh so the published value reflects the
-                // time this action was invoked.
-                final long periodStart = source.calendarHelper.toPeriodStart(currentTimeMillis);
+                // The new time point is created before refresh, so the reloaded list holds it and the
+                // published value is its id.
+                final long periodStart = source.database.insertSnapshot(currentTimeMillis);
                 source.refresh();
                 final Long start = periodStart;
                 stateHolder.setValue(new Pair(start, null));
