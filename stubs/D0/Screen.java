@@ -1,5 +1,5 @@
 // The screen printout of the plain UI stand-in: the LayoutNode tree as indented text. A line shows text,
-// an icon's content description <..>, a field as label: [value], a switch or check box as [x] / [ ],
+// an icon's content description <..>, a field as label: [value], a switch or check box as [x] / [ ], a selected chip or a check mark ✓,
 // and what can be clicked in brackets [..]. A row that fits on one line is printed on one line; dialogs,
 // sheets, menus, cards and list items indent their content.
 package D0;
@@ -46,6 +46,13 @@ public final class Screen {
         Object selected = node.props.get("selected");
         if (selected != null && kindOf(node).equals("RadioButton")) {
             return Boolean.TRUE.equals(selected) ? "(o)" : "( )";
+        }
+        if (Boolean.TRUE.equals(selected) && kindOf(node).equals("Chip")) {
+            return "✓";
+        }
+        Object icon = node.props.get("icon");
+        if (icon != null && (icon.toString().endsWith(".Check") || icon.toString().endsWith(".CheckCircle"))) {
+            return "✓";
         }
         return null;
     }

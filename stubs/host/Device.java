@@ -37,11 +37,24 @@ public final class Device {
         return new Device(application);
     }
 
-    /** The intent of the start arguments: none, "screenshot PATH" or "notification PACKAGE | TITLE | TEXT". */
+    /**
+     * The intent of the start arguments, as the app's own senders build it: none, "screenshot PATH" (the screenshot
+     * monitor's import) or "bill AMOUNT | KIND | MATTER | ACCOUNT" (the notification card's bill, KIND EXPENSE or INCOME).
+     */
     public Intent intentFor(String args) {
         Intent intent = new Intent(application, MainActivity.class);
         if (args.startsWith("screenshot ")) {
-            intent.setData(Uri.fromFile(new File(args.substring(11).trim()))).putExtra("delete_source_after_save", false);
+            intent.setData(Uri.fromFile(new File(args.substring(11).trim()).getAbsoluteFile())).putExtra("delete_source_after_save", false);
+        } else if (args.startsWith("bill ")) {
+            String[] fields = (args.substring(5) + " | | | ").split("\\s*\\|\\s*", -1);
+            intent.putExtra("notification_amount", fields[0].trim())
+                    .putExtra("notification_kind", fields[1].isEmpty() ? "EXPENSE" : fields[1])
+                    .putExtra("notification_matter", fields[2])
+                    .putExtra("notification_account", fields[3])
+                    .putExtra("notification_evidence", args.substring(5).trim())
+                    .putExtra("notification_occurred_at", System.currentTimeMillis());
+        } else if (!args.isEmpty()) {
+            throw new IllegalArgumentException("start with nothing, screenshot PATH or bill AMOUNT | KIND | MATTER | ACCOUNT");
         }
         return intent;
     }
@@ -152,6 +165,10 @@ public final class Device {
                     activity.onBackPressed();
                 }
                 break;
+            case "intent":
+                // An intent the app's own senders would send to the running activity (see intentFor).
+                controller.newIntent(intentFor(rest));
+                break;
             case "wait": {
                 // The user's pause: the main Looper's clock moves on (snackbars time out, delays come due).
                 long millis = (long) (Double.parseDouble(rest.isEmpty() ? "1" : rest) * 1000);
@@ -170,6 +187,49 @@ public final class Device {
             settle();
             note = note == null ? answered : note + "\n" + answered;
         }
+        String started = startedActivities();
+        if (started != null) {
+            note = note == null ? started : note + "\n" + started;
+        }
         return note;
+    }
+
+    /**
+     * The activities the app started since the last look: its own MainActivity gets the intent as a single-top
+     * activity does; any other (share chooser, system settings) is described, as the user would see it open.
+     */
+    public String startedActivities() {
+        StringBuilder out = new StringBuilder();
+        Intent intent;
+        while ((intent = Shadows.shadowOf(application).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                controller.newIntent(intent);
+                settle();
+                out.append(out.length() > 0 ? "\n" : "").append("(MainActivity brought to the front)");
+                continue;
+            }
+            out.append(out.length() > 0 ? "\n" : "").append("(opened: ").append(describe(intent)).append(")");
+        }
+        return out.length() == 0 ? null : out.toString();
+    }
+
+    static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            CharSequence title = intent.getCharSequenceExtra(Intent.EXTRA_TITLE);
+            return "chooser" + (title != null ? " \"" + title + "\"" : "") + " for " + (inner != null ? describe(inner) : "nothing");
+        }
+        if (intent.getType() != null) {
+            out.append(' ').append(intent.getType());
+        }
+        if (intent.getData() != null) {
+            out.append(' ').append(intent.getData());
+        }
+        Object stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (stream != null) {
+            out.append(" stream=").append(stream);
+        }
+        return out.toString();
     }
 }
