@@ -56,15 +56,39 @@ public final class Actions {
         return node.clickAction() != null || node.props.get("onCheckedChange") != null;
     }
 
+    /** "TEXT#N": the N-th of several nodes that show TEXT, in screen order (0 when no number is given). */
+    static int ordinal(String text) {
+        int hash = text.lastIndexOf('#');
+        return hash > 0 && text.substring(hash + 1).matches("\\d+") ? Integer.parseInt(text.substring(hash + 1)) : 0;
+    }
+
+    static String withoutOrdinal(String text) {
+        return ordinal(text) > 0 ? text.substring(0, text.lastIndexOf('#')) : text;
+    }
+
+    /** Picks the n-th candidate (1-based), or the last one (the topmost) when n is 0. */
+    static LayoutNode choose(List<LayoutNode> candidates, int n) {
+        if (candidates.isEmpty() || n > candidates.size()) {
+            return null;
+        }
+        return n == 0 ? candidates.get(candidates.size() - 1) : candidates.get(n - 1);
+    }
+
     /** Clicks (or long-clicks) the node that shows text; the topmost (last drawn) one when several do. */
     public static void tap(LayoutNode root, String text, boolean longPress) {
-        LayoutNode target = null;
+        int n = ordinal(text);
+        text = withoutOrdinal(text);
+        List<LayoutNode> matches = new ArrayList<>();
         for (LayoutNode node : nodes(root)) {
             if (actionable(node, longPress) && subtreeShows(node, text)) {
                 // A deeper match inside a matched node is the more precise one; a later match is on top.
-                target = node;
+                if (!matches.isEmpty() && isAncestor(matches.get(matches.size() - 1), node)) {
+                    matches.remove(matches.size() - 1);
+                }
+                matches.add(node);
             }
         }
+        LayoutNode target = choose(matches, n);
         if (target == null) {
             // A switch or button beside the text, within the nearest ancestor that holds exactly one.
             for (LayoutNode node : nodes(root)) {
@@ -102,14 +126,26 @@ public final class Actions {
         }
     }
 
-    /** Types text into the field whose label (or placeholder) shows label. */
-    public static void type(LayoutNode root, String label, String text) {
-        LayoutNode field = null;
-        for (LayoutNode node : nodes(root)) {
-            if (node.props.get("onValueChange") != null && (subtreeShows(node, label) || label.equals(Screen.inline(node)))) {
-                field = node;
+    static boolean isAncestor(LayoutNode ancestor, LayoutNode node) {
+        for (LayoutNode up = node.parent; up != null; up = up.parent) {
+            if (up == ancestor) {
+                return true;
             }
         }
+        return false;
+    }
+
+    /** Types text into the field whose label (or placeholder) shows label ("LABEL#N": the N-th such field). */
+    public static void type(LayoutNode root, String label, String text) {
+        int n = ordinal(label);
+        label = withoutOrdinal(label);
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode node : nodes(root)) {
+            if (node.props.get("onValueChange") != null && (subtreeShows(node, label) || label.equals(Screen.inline(node)))) {
+                fields.add(node);
+            }
+        }
+        LayoutNode field = choose(fields, n);
         if (field == null) {
             throw new IllegalArgumentException("no field labelled \"" + label + "\"");
         }

@@ -24,12 +24,10 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Session {
-    static String startArgs = "";
-
     @Test
     public void run() throws Exception {
         Device device = Device.boot();
-        device.startActivity(device.intentFor(startArgs));
+        device.startActivity(device.intentFor(System.getProperty("start.args", "").trim()));
         System.out.println(device.screen());
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;

@@ -15,7 +15,11 @@ public final class Start {
     /** Arguments: an optional intent, "screenshot PATH" or "notification PACKAGE | TITLE | TEXT". */
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        Session.startArgs = String.join(" ", args).trim();
+        // Session runs in Robolectric's sandbox, whose class loader has its own copy of every app and host
+        // class: the arguments travel as the system property start.args (which Maven's -Dstart.args sets).
+        if (args.length > 0) {
+            System.setProperty("start.args", String.join(" ", args).trim());
+        }
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

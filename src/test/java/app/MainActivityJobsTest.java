@@ -48,7 +48,7 @@ public class MainActivityJobsTest {
     }
 
     @Test
-    public void startsWithTheSavedThemeAndFontSize() {
+    public void j01_startsWithTheSavedThemeAndFontSize() {
         Device.boot().application.getSharedPreferences("ui_preferences", 0).edit().putBoolean("finwise_ui_migrated", true)
                 .putString("theme", "TECH_MONO").putString("scale", "SMALL").commit();
         String screen = start("", "tap 我的", "tap 主题管理");
@@ -58,7 +58,7 @@ public class MainActivityJobsTest {
     }
 
     @Test
-    public void bottomTabsSwitchScreens() {
+    public void j02_bottomTabsSwitchScreens() {
         assertTrue(start("").contains("欢迎回来"));
         assertTrue(run("tap 账单").contains("账单明细"));
         assertTrue(run("tap 统计").contains("收支统计"));
@@ -68,7 +68,7 @@ public class MainActivityJobsTest {
     }
 
     @Test
-    public void aBillTypedOnTheKeypadIsSavedAndShownOnHomeAndInTheList() {
+    public void j03_j04_aBillTypedOnTheKeypadIsSavedAndShownOnHomeAndInTheList() {
         start("");
         String home = addLunch();
         assertTrue(home.contains("== Snackbar 账单已保存 =="));
@@ -78,14 +78,14 @@ public class MainActivityJobsTest {
     }
 
     @Test
-    public void aZeroAmountIsNotSaved() {
+    public void j04_aZeroAmountIsNotSaved() {
         start("", "tap 记一笔", "tap 餐饮", "tap 0", "tap 完成");
         assertTrue(bills().isEmpty());
         assertTrue(device.screen().contains("记一笔\n[支出]"));
     }
 
     @Test
-    public void aBillIsEditedAndDeleted() {
+    public void j05_aBillIsEditedAndDeleted() {
         start("");
         addLunch();
         String list = run("tap 账单", "tap 午饭", "tap ⌫", "tap 5", "tap 完成");
@@ -96,7 +96,7 @@ public class MainActivityJobsTest {
     }
 
     @Test
-    public void theMonthPickerSwitchesTheBillList() {
+    public void j06_theMonthPickerSwitchesTheBillList() {
         start("");
         addLunch();
         String year = java.time.Year.now() + "年";
@@ -107,7 +107,7 @@ public class MainActivityJobsTest {
     }
 
     @Test
-    public void selectedBillsAreSharedAsAnImage() {
+    public void j07_selectedBillsAreSharedAsAnImage() {
         start("");
         addLunch();
         String shared = run("tap 账单", "tap 多选账单", "tap 午饭", "tap 生成分享图");
@@ -118,7 +118,7 @@ public class MainActivityJobsTest {
     }
 
     @Test
-    public void aNotificationBillReachesThePendingCentreAndIsConfirmed() {
+    public void j15_aNotificationBillReachesThePendingCentreAndIsConfirmed() {
         String screen = start("bill 38.50 | EXPENSE | 美团外卖 | 微信支付");
         assertTrue(screen.contains("待处理中心") && screen.contains("¥ 38.50") && screen.contains("通知账单已加入待处理中心"));
         run("tap 确认");
@@ -127,7 +127,7 @@ public class MainActivityJobsTest {
     }
 
     @Test
-    public void thePendingCentreIgnoresADraft() {
+    public void j14_thePendingCentreIgnoresADraft() {
         start("", "intent bill 12 | EXPENSE | 地铁 | 支付宝");
         assertTrue(run("tap 忽略").contains("都处理完了"));
         assertTrue(bills().isEmpty());
