@@ -43,7 +43,7 @@ public abstract class BillTextUtils {
 
     // Jaccard similarity of the non-blank tokens of both strings
     public static float jaccardSimilarity(String left, String right) {
-        Iterable leftTokens = E3.m_2.u(left, new char[]{});
+        Iterable leftTokens = E3.m_2.u(left, new char[]{'|'});
         ArrayList leftList = new ArrayList();
         for (Object token : leftTokens) {
             if (!E3.m_2.q((String) token)) {
@@ -51,7 +51,7 @@ public abstract class BillTextUtils {
             }
         }
         Set aSet = j3.k_2.N(leftList);
-        Iterable rightTokens = E3.m_2.u(right, new char[]{});
+        Iterable rightTokens = E3.m_2.u(right, new char[]{'|'});
         ArrayList rightList = new ArrayList();
         for (Object token : rightTokens) {
             if (!E3.m_2.q((String) token)) {

@@ -127,7 +127,7 @@ public abstract class PickParser {
     }
 
     public static float similarity(String first, String second) {
-        Iterable<String> firstParts = E3.m_2.u(first, new char[]{});
+        Iterable<String> firstParts = E3.m_2.u(first, new char[]{'|'});
         ArrayList firstList = new ArrayList();
         for (String part : firstParts) {
             if (!E3.m_2.q(part)) {
@@ -135,7 +135,7 @@ public abstract class PickParser {
             }
         }
         Set firstWords = j3.k_2.N(firstList);
-        Iterable<String> secondParts = E3.m_2.u(second, new char[]{});
+        Iterable<String> secondParts = E3.m_2.u(second, new char[]{'|'});
         ArrayList secondList = new ArrayList();
         for (String part : secondParts) {
             if (!E3.m_2.q(part)) {

@@ -336,7 +336,7 @@ public final class ScreenshotAssetParser implements ThreeArgFunction {
                         }
                         if (imageHeight > 0) {
                             float centerY = ocrLine3.centerYRatio();
-                            if (0.1F <= centerY && centerY <= 35.0F) {
+                            if (0.1F <= centerY && centerY <= 0.35F) {
                                 score += 25;
                             }
                             if (centerY > 0.62F) {
@@ -348,7 +348,7 @@ public final class ScreenshotAssetParser implements ThreeArgFunction {
                         // these adjustments.
                         if (source.equals("币安")) {
                             float centerY = ocrLine3.centerYRatio();
-                            if (0.14F <= centerY && centerY <= 27.0F) {
+                            if (0.14F <= centerY && centerY <= 0.27F) {
                                 score += 260;
                             }
                             if (ocrLine3.centerYRatio() > 0.42F) {
@@ -364,7 +364,7 @@ public final class ScreenshotAssetParser implements ThreeArgFunction {
                         }
                         if (source.equals("加密钱包")) {
                             float centerY = ocrLine3.centerYRatio();
-                            if (0.1F <= centerY && centerY <= 22.0F) {
+                            if (0.1F <= centerY && centerY <= 0.22F) {
                                 score += 220;
                             }
                         }

@@ -265,7 +265,7 @@ public final class TransactionParser implements functions.ThreeArgFunction {
                         }
                         if (isDetailPage) {
                             float centerY = line.centerYRatio();
-                            if (0.1F <= centerY && centerY <= 42.0F) {
+                            if (0.1F <= centerY && centerY <= 0.42F) {
                                 score += 55;
                             }
                         }
