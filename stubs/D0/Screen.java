@@ -1,5 +1,6 @@
 // The screen printout of the plain UI stand-in: the LayoutNode tree as indented text. A line shows text,
 // an icon's content description <..>, a field as label: [value], a switch or check box as [x] / [ ], a selected chip or a check mark ✓,
+// a Canvas that takes touches as [chart: N points],
 // and what can be clicked in brackets [..]. A row that fits on one line is printed on one line; dialogs,
 // sheets, menus, cards and list items indent their content.
 package D0;
@@ -54,7 +55,23 @@ public final class Screen {
         if (icon != null && (icon.toString().endsWith(".Check") || icon.toString().endsWith(".CheckCircle"))) {
             return "✓";
         }
+        if (kindOf(node).equals("Canvas") && !node.elements("pointerInput").isEmpty()) {
+            int points = chartPoints(node).size();
+            return "[chart: " + points + (points == 1 ? " point]" : " points]");
+        }
         return null;
+    }
+
+    /** The points a touchable Canvas shows: the centres of its drawn circles (packed Offsets), one per x, left to right. */
+    public static List<Long> chartPoints(LayoutNode node) {
+        java.util.TreeMap<Float, Long> byX = new java.util.TreeMap<>();
+        for (p0.d_2.DrawOp op : (List<p0.d_2.DrawOp>) node.props.get("drawOps")) {
+            if (op.kind.equals("drawCircle")) {
+                String[] xy = op.args.get("center").toString().replaceAll("[()]", "").split(", ");
+                byX.putIfAbsent(Float.parseFloat(xy[0]), m0.c_2.of(Float.parseFloat(xy[0]), Float.parseFloat(xy[1])));
+            }
+        }
+        return new ArrayList<>(byX.values());
     }
 
     /** The texts of a subtree joined on one line, or null when it needs several lines. */

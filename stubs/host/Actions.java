@@ -1,6 +1,7 @@
 // Part of the start command's device (see host.Device): a user's finger on the printed screen. "tap TEXT"
 // clicks the topmost clickable node that shows TEXT (or the switch, check box or clickable beside a text
-// that shows it); "type LABEL = TEXT" types into the field with that label.
+// that shows it); "tap chart N" / "long chart N" touches the Nth point of the chart, counted from the left;
+// "type LABEL = TEXT" types into the field with that label.
 package host;
 
 import D0.LayoutNode;
@@ -58,6 +59,10 @@ public final class Actions {
 
     /** Clicks (or long-clicks) the node that shows text; the topmost (last drawn) one when several do. */
     public static void tap(LayoutNode root, String text, boolean longPress) {
+        if (text.matches("chart \\d+")) {
+            touchChart(root, Integer.parseInt(text.substring(6)), longPress);
+            return;
+        }
         LayoutNode target = null;
         for (LayoutNode node : nodes(root)) {
             if (actionable(node, longPress) && subtreeShows(node, text)) {
@@ -89,6 +94,36 @@ public final class Actions {
             throw new IllegalArgumentException("nothing to " + (longPress ? "long-press" : "tap") + " shows \"" + text + "\"");
         }
         press(target, longPress);
+    }
+
+    /**
+     * A finger on the Nth point (from 1) of the topmost chart: each pointerInput block of the Canvas runs once
+     * with a scope of the drawing's size that carries this one press (see x0.A_2).
+     */
+    static void touchChart(LayoutNode root, int n, boolean longPress) {
+        LayoutNode chart = null;
+        for (LayoutNode node : nodes(root)) {
+            if ("Canvas".equals(node.kind) && !node.elements("pointerInput").isEmpty()) {
+                chart = node;
+            }
+        }
+        List<Long> points = chart == null ? List.of() : Screen.chartPoints(chart);
+        if (n < 1 || n > points.size()) {
+            throw new IllegalArgumentException("no chart point " + n + " on the screen");
+        }
+        for (Object block : chart.elements("pointerInput")) {
+            x0.A_2 scope = new x0.A_2(((long) p0.d_2.DEFAULT_WIDTH << 32) | (long) p0.d_2.DEFAULT_HEIGHT);
+            scope.press = points.get(n - 1);
+            scope.longPress = longPress;
+            ((kotlin.jvm.functions.Function2) block).invoke(scope, new m3.d_2() {
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
+
+                public void resumeWith(Object result) {
+                }
+            });
+        }
     }
 
     static void press(LayoutNode target, boolean longPress) {
