@@ -68,8 +68,8 @@ public final class RecordListContent implements ThreeArgFunction {
                                 }
                             }
                             Category category = (Category) found;
-                            String name = category != null ? category.name : null;
-                            // Entries whose category is not found get an empty name rather than
+                            String name = category != null ? category.icon : null;
+                            // Entries whose category is not found get an empty icon rather than
                             // failing.
                             if (name == null) {
                                 name = "";
