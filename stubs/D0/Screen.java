@@ -48,11 +48,10 @@ public final class Screen {
         if (selected != null && kindOf(node).equals("RadioButton")) {
             return Boolean.TRUE.equals(selected) ? "(o)" : "( )";
         }
-        if (Boolean.TRUE.equals(selected) && kindOf(node).equals("Chip")) {
+        if (Boolean.TRUE.equals(selected) && kindOf(node).equals("Chip") && !showsCheckMark(node)) {
             return "✓";
         }
-        Object icon = node.props.get("icon");
-        if (icon != null && (icon.toString().endsWith(".Check") || icon.toString().endsWith(".CheckCircle"))) {
+        if (checkIcon(node)) {
             return "✓";
         }
         if (kindOf(node).equals("Canvas") && !node.elements("pointerInput").isEmpty()) {
@@ -72,6 +71,21 @@ public final class Screen {
             }
         }
         return new ArrayList<>(byX.values());
+    }
+
+    private static boolean checkIcon(LayoutNode node) {
+        Object icon = node.props.get("icon");
+        return icon != null && (icon.toString().endsWith(".Check") || icon.toString().endsWith(".CheckCircle"));
+    }
+
+    /** Whether the subtree draws its own check mark (a selected chip with a check icon needs no second one). */
+    private static boolean showsCheckMark(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            if (checkIcon(child) || showsCheckMark(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The texts of a subtree joined on one line, or null when it needs several lines. */

@@ -26,8 +26,13 @@ public final class Device {
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
 
+    final Services services;
+    final MediaProvider media;
+
     private Device(Application application) {
         this.application = application;
+        this.services = new Services(application);
+        this.media = Robolectric.setupContentProvider(MediaProvider.class, "media");
     }
 
     /** The device as the app finds it: the user's grants and the local test servers' addresses are settings. */
@@ -78,7 +83,7 @@ public final class Device {
         long deadline = System.currentTimeMillis() + 60_000;
         while (quietRounds < 3 && System.currentTimeMillis() < deadline) {
             main.idle();
-            boolean busy = !main.isIdle() || backgroundBusy();
+            boolean busy = services.sync() || !main.isIdle() || backgroundBusy();
             if (busy) {
                 quietRounds = 0;
                 try {
@@ -135,6 +140,7 @@ public final class Device {
     public String screen() {
         StringBuilder out = new StringBuilder("----------------------------------------\n");
         out.append(D0.Screen.print(root()));
+        out.append(Services.printOverlays());
         return out.toString();
     }
 
@@ -164,6 +170,24 @@ public final class Device {
                 if (!Actions.dismissTop(root())) {
                     activity.onBackPressed();
                 }
+                break;
+            case "shot": {
+                // A new screenshot lands in the media store, which tells its observers.
+                Uri item = media.add(new File(rest).getAbsoluteFile());
+                application.getContentResolver().notifyChange(item, null);
+                break;
+            }
+            case "notify":
+                note = services.notify(rest);
+                break;
+            case "key":
+                note = services.key(rest);
+                break;
+            case "tile":
+                services.tile();
+                break;
+            case "swipe":
+                Services.swipe(rest);
                 break;
             case "intent":
                 // An intent the app's own senders would send to the running activity (see intentFor).

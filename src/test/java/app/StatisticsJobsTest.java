@@ -59,7 +59,7 @@ public class StatisticsJobsTest {
     public void theMonthShowsBalanceDistributionAndTopBillsAndAnEmptyMonthItsEmptyTexts() {
         startWithBills();
         String month = run("tap 统计");
-        assertTrue(month, month.contains("[✓  ✓  按月]") && month.contains("期间结余  共 3 笔\n¥ 458.00\n收入 ¥ 500.00  支出 ¥ 42.00\n"));
+        assertTrue(month, month.contains("[✓  按月]") && month.contains("期间结余  共 3 笔\n¥ 458.00\n收入 ¥ 500.00  支出 ¥ 42.00\n"));
         assertTrue(month.contains("账单类型分布\n交通  ¥ 30.00\n餐饮  ¥ 12.00\nTop 账单  按支出金额排序\n<交通>\n打车\n"));
         String label = YearMonth.now().format(DateTimeFormatter.ofPattern("yyyy年MM月"));
         String empty = run("tap " + label, "type 选择要查看的月份 = 2020-03-05", "tap 切换到该月");

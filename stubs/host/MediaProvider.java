@@ -1,0 +1,118 @@
+// Part of the start command's device (see host.Device): a stand-in for the system's media store provider
+// (authority "media"), holding the images that "shot PATH" adds as new screenshots. It answers the columns the
+// app queries for one item (_display_name, relative_path, date_added, mime_type) and opens the item's file.
+package host;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MediaProvider extends ContentProvider {
+    private final List<File> files = new ArrayList<>();
+    private final List<Long> added = new ArrayList<>();
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    /** A new screenshot: the same file again keeps its item, as the media store keeps one row per file. */
+    public Uri add(File file) {
+        int index = files.indexOf(file);
+        if (index < 0) {
+            files.add(file);
+            added.add(System.currentTimeMillis() / 1000);
+            index = files.size() - 1;
+        }
+        return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(index + 1));
+    }
+
+    private int indexOf(Uri uri) {
+        try {
+            int index = Integer.parseInt(uri.getLastPathSegment()) - 1;
+            return index >= 0 && index < files.size() ? index : -1;
+        } catch (NumberFormatException error) {
+            return -1;
+        }
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        int index = indexOf(uri);
+        String[] columns = projection != null ? projection : new String[]{"_id", "_display_name", "relative_path", "date_added", "mime_type"};
+        MatrixCursor cursor = new MatrixCursor(columns);
+        if (index < 0) {
+            return cursor;
+        }
+        File file = files.get(index);
+        Object[] row = new Object[columns.length];
+        for (int i = 0; i < columns.length; i++) {
+            switch (columns[i]) {
+                case "_id":
+                    row[i] = index + 1;
+                    break;
+                case "_display_name":
+                    row[i] = file.getName();
+                    break;
+                case "relative_path":
+                    row[i] = "Pictures/Screenshots/";
+                    break;
+                case "date_added":
+                    row[i] = added.get(index);
+                    break;
+                case "mime_type":
+                    row[i] = getType(uri);
+                    break;
+                case "_size":
+                    row[i] = file.length();
+                    break;
+                default:
+                    row[i] = null;
+                    break;
+            }
+        }
+        cursor.addRow(row);
+        return cursor;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        int index = indexOf(uri);
+        String type = index < 0 ? null : URLConnection.guessContentTypeFromName(files.get(index).getName());
+        return type != null ? type : "application/octet-stream";
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        int index = indexOf(uri);
+        if (index < 0) {
+            throw new FileNotFoundException(uri.toString());
+        }
+        return ParcelFileDescriptor.open(files.get(index), ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}
