@@ -3,8 +3,12 @@
 // requests and the settings pages the app opens are answered as a user who grants them.
 package host;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.Settings;
+import android.service.notification.NotificationListenerService;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -13,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSettings;
 
 public final class Pickers {
     private Pickers() {
@@ -38,11 +43,37 @@ public final class Pickers {
 
     /** Answers permission requests and settings pages as a user who grants them; null when none was open. */
     public static String answerRequests(Device device) {
+        String notes = null;
+        String note;
+        // A page the user comes back from may open the next one (overlay, then notification access).
+        while ((note = answerRequest(device)) != null) {
+            notes = notes == null ? note : notes + "\n" + note;
+        }
+        return notes;
+    }
+
+    private static String answerRequest(Device device) {
         result.Launcher pending = result.Launcher.pending();
         if (pending == null) {
             return null;
         }
         String contract = pending.getContract();
+        Intent page = contract.equals("StartActivityForResult") ? (Intent) pending.getInput() : null;
+        if (page != null && page.getAction() != null && page.getAction().startsWith("android.settings.")) {
+            // A system settings page opened for a result: the user allows what it offers and comes back.
+            if (page.getAction().equals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)) {
+                ShadowSettings.setCanDrawOverlays(true);
+            } else if (page.getAction().equals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)) {
+                List<String> listeners = new ArrayList<>();
+                Intent bind = new Intent(NotificationListenerService.SERVICE_INTERFACE).setPackage(device.application.getPackageName());
+                for (ResolveInfo service : device.application.getPackageManager().queryIntentServices(bind, 0)) {
+                    listeners.add(new ComponentName(service.serviceInfo.packageName, service.serviceInfo.name).flattenToString());
+                }
+                Settings.Secure.putString(device.application.getContentResolver(), "enabled_notification_listeners", String.join(":", listeners));
+            }
+            result.Launcher.deliver(new activity.ActionInfo(0, null));
+            return "(opened: " + Device.describe(page) + "; allowed and back)";
+        }
         if (contract.equals("RequestMultiplePermissions") || contract.equals("RequestPermission")) {
             String[] permissions = contract.equals("RequestPermission") ? new String[]{(String) pending.getInput()} : (String[]) pending.getInput();
             Shadows.shadowOf(device.application).grantPermissions(permissions);
