@@ -206,14 +206,21 @@ public final class Device {
                 throw new IllegalArgumentException("unknown command: " + verb);
         }
         settle();
-        String answered = Pickers.answerRequests(this);
-        if (answered != null) {
-            settle();
-            note = note == null ? answered : note + "\n" + answered;
-        }
-        String started = startedActivities();
-        if (started != null) {
-            note = note == null ? started : note + "\n" + started;
+        // What the app opened (a page, a dialog, its own activity again) is answered until nothing is open.
+        while (true) {
+            String answered = Pickers.answerRequests(this);
+            if (answered != null) {
+                settle();
+            }
+            String started = startedActivities();
+            if (answered == null && started == null) {
+                break;
+            }
+            for (String said : new String[]{answered, started}) {
+                if (said != null) {
+                    note = note == null ? said : note + "\n" + said;
+                }
+            }
         }
         return note;
     }
@@ -232,7 +239,20 @@ public final class Device {
                 out.append(out.length() > 0 ? "\n" : "").append("(MainActivity brought to the front)");
                 continue;
             }
-            out.append(out.length() > 0 ? "\n" : "").append("(opened: ").append(describe(intent)).append(")");
+            String answer = "";
+            if (android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS.equals(intent.getAction())) {
+                // The user turns the app's accessibility service on there and comes back.
+                List<String> services = new ArrayList<>();
+                Intent bind = new Intent(android.accessibilityservice.AccessibilityService.SERVICE_INTERFACE).setPackage(application.getPackageName());
+                for (android.content.pm.ResolveInfo service : application.getPackageManager().queryIntentServices(bind, 0)) {
+                    services.add(new android.content.ComponentName(service.serviceInfo.packageName, service.serviceInfo.name).flattenToString());
+                }
+                android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_accessibility_services", String.join(":", services));
+                android.provider.Settings.Secure.putInt(application.getContentResolver(), "accessibility_enabled", 1);
+                answer = "; allowed and back";
+                settle();
+            }
+            out.append(out.length() > 0 ? "\n" : "").append("(opened: ").append(describe(intent)).append(answer).append(")");
         }
         return out.length() == 0 ? null : out.toString();
     }

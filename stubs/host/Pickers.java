@@ -74,6 +74,11 @@ public final class Pickers {
             result.Launcher.deliver(new activity.ActionInfo(0, null));
             return "(opened: " + Device.describe(page) + "; allowed and back)";
         }
+        if (page != null && page.getComponent() != null && page.getComponent().getClassName().contains("MediaProjection")) {
+            // The system's screen-capture consent: the host has no screen to project, so the dialog is declined.
+            result.Launcher.deliver(new activity.ActionInfo(0, null));
+            return "(screen capture consent: declined, the device has no screen to project)";
+        }
         if (contract.equals("RequestMultiplePermissions") || contract.equals("RequestPermission")) {
             String[] permissions = contract.equals("RequestPermission") ? new String[]{(String) pending.getInput()} : (String[]) pending.getInput();
             Shadows.shadowOf(device.application).grantPermissions(permissions);
