@@ -126,7 +126,7 @@ public class SettingsJobsTest {
         String page = start("tap 我的", "tap 自动记账入口", "tap 支付通知出现时显示滑动卡片", "tap 新截图出现时显示滑动卡片", "tap 双击音量减");
         assertTrue(page, page.contains("(opened: android.settings.action.MANAGE_OVERLAY_PERMISSION package:app.ledger; allowed and back)"));
         assertTrue(page.contains("通知自动询问  监听已开启") && page.contains("通知内容访问  已授权") && page.contains("截图自动询问  常驻服务运行中"));
-        assertTrue(page.contains("照片读取  已授权") && page.contains("(opened: android.settings.ACCESSIBILITY_SETTINGS)"));
+        assertTrue(page.contains("照片读取  已授权") && page.contains("(opened: android.settings.ACCESSIBILITY_SETTINGS; allowed and back)"));
         String again = restart("tap 我的", "tap 自动记账入口");
         assertTrue(again, again.contains("左滑忽略；右滑直接进入待处理中心\n[x]") && again.contains("左滑忽略；右滑进入截图记账\n[x]")
                 && again.contains("全局触发私有截图、识别和记账\n[x]"));
