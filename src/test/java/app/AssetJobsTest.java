@@ -44,7 +44,7 @@ public class AssetJobsTest {
     }
 
     @Test
-    public void j9TheOverviewShowsTheTrendBreakdownAndGroup() {
+    public void j09_theOverviewShowsTheTrendBreakdownAndGroup() {
         assertTrue(run("tap 资产").contains("尚无时间点"));
         addTimePoint("招商银行", "1234.5", "2020-03-05 10:00", 1);
         String screen = run("tap 手动添加", "type 账户来源 = 支付宝", "type 金额 = 100", "tap USD", "tap 基金", "tap 保存");
@@ -55,7 +55,7 @@ public class AssetJobsTest {
     }
 
     @Test
-    public void j10TwoTimePointsAreCompared() {
+    public void j10_twoTimePointsAreCompared() {
         addTimePoint("招商银行", "1000", "2020-01-05 09:30", 1);
         run("tap 手动添加", "type 账户来源 = 微信", "type 金额 = 200", "tap 保存");
         addTimePoint("招商银行", "1500", "2020-02-05 09:30", 2);
@@ -68,7 +68,7 @@ public class AssetJobsTest {
     }
 
     @Test
-    public void j11AnAssetEntryIsAddedEditedAndDeleted() {
+    public void j11_anAssetEntryIsAddedEditedAndDeleted() {
         addTimePoint("招商银行", "1,234.5", "2020-01-05 09:30", 1);
         run("tap 招商银行", "type 金额 = 2000", "tap 证券", "tap 保存");
         AssetEntry entry = (AssetEntry) snapshots().get(0).entries.get(0);
@@ -79,14 +79,14 @@ public class AssetJobsTest {
     }
 
     @Test
-    public void anAmountThatIsNotANumberIsNotSaved() {
+    public void j11_anAmountThatIsNotANumberIsNotSaved() {
         String form = run("tap 资产", "tap + 新时间点", "type 账户来源 = 招商银行", "type 金额 = 一千", "tap 保存");
         assertTrue(form.contains("== Dialog ==\n  添加资产"));
         assertTrue(snapshots().get(0).entries.isEmpty());
     }
 
     @Test
-    public void j12ATimePointGetsANewTimeAndIsDeleted() {
+    public void j12_aTimePointGetsANewTimeAndIsDeleted() {
         String screen = addTimePoint("招商银行", "1000", "2020-01-05 09:30", 1);
         assertTrue(screen.contains("2020年01月05日 09:30\n    1 项资产 · ¥ 1,000.00"));
         assertEquals(java.time.LocalDateTime.of(2020, 1, 5, 9, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),

@@ -79,7 +79,7 @@ public class AutoCaptureJobsTest {
     }
 
     @Test
-    public void notificationAmountsAreScoredByTheirWords() {
+    public void j25_notificationAmountsAreScoredByTheirWords() {
         ParsedNotificationBill paid = app.NotificationTransactionService.parse("银行", "账户余额 1,234.00 元，消费支付 12.00 元");
         assertEquals("12.00", paid.amountText);
         assertEquals(TransactionType.EXPENSE, paid.kind);

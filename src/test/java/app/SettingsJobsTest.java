@@ -75,7 +75,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void theSettingsRootListsItsPagesAndTheLearningSampleCounts() {
+    public void j16_theSettingsRootListsItsPagesAndTheLearningSampleCounts() {
         String root = start("tap 我的");
         assertTrue(root.contains("账单类型管理") && root.contains("汇率管理") && root.contains("自动记账入口") && root.contains("版本与更新"));
         assertTrue(root, root.contains("截图识别样本  资产与账单 · 全部保存在本机\n资产统计\n内置 9  个人修正 0\n截图记账\n内置 3  个人修正 0"));
@@ -83,7 +83,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aCategoryIsAddedOnceGetsANewIconAndIsDisabled() {
+    public void j17_aCategoryIsAddedOnceGetsANewIconAndIsDisabled() {
         start("tap 我的", "tap 账单类型管理", "type 新分类 = 猫粮", "tap 添加", "type 新分类 = 猫粮", "tap 添加");
         long named = device.viewModel().getCategories().stream().filter(c -> ((Category) c).name.equals("猫粮")).count();
         assertEquals(1, named);
@@ -97,7 +97,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aRateSetByHandConvertsNewBills() {
+    public void j18_aRateSetByHandConvertsNewBills() {
         String rates = start("tap 我的", "tap 汇率管理", "type 1 USD 兑人民币 = 7.1", "tap 1 USD 兑人民币");
         assertTrue(rates, rates.contains("1 USD 兑人民币: [7.1]  [保存]\n手动设置 · "));
         run("type 1 USD 兑人民币 = 七", "tap 1 USD 兑人民币");
@@ -108,7 +108,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void themeAndFontSizeApplyAtOnceAndSurviveARestart() {
+    public void j19_themeAndFontSizeApplyAtOnceAndSurviveARestart() {
         String theme = start("tap 我的", "tap 主题管理", "tap 小号", "tap 科技黑白");
         assertTrue(theme.contains("[✓  小号]") && theme.contains("[科技黑白  ✓]") && theme.contains("[青蓝财务]"));
         assertEquals(MonthOption.SMALL, UiPreferences.scaleState.getValue());
@@ -122,7 +122,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void autoBookkeepingSwitchesKeepTheirPreferences() {
+    public void j20_autoBookkeepingSwitchesKeepTheirPreferences() {
         String page = start("tap 我的", "tap 自动记账入口", "tap 支付通知出现时显示滑动卡片", "tap 新截图出现时显示滑动卡片", "tap 双击音量减");
         assertTrue(page, page.contains("(opened: android.settings.action.MANAGE_OVERLAY_PERMISSION package:app.ledger; allowed and back)"));
         assertTrue(page.contains("通知自动询问  监听已开启") && page.contains("通知内容访问  已授权") && page.contains("截图自动询问  常驻服务运行中"));
@@ -137,7 +137,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aFullBackupIsRestoredIntoAChangedLedger() {
+    public void j21_aFullBackupIsRestoredIntoAChangedLedger() {
         String backup = new File(folder.getRoot(), "backup.zip").getPath();
         start();
         addBill("餐饮", "1", "2", "type 备注/事项 = 午饭");
@@ -154,7 +154,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void exportedCsvImportsIntoAnEmptyLedgerOnce() {
+    public void j21_exportedCsvImportsIntoAnEmptyLedgerOnce() {
         String csv = new File(folder.getRoot(), "bills.csv").getPath();
         start();
         addBill("餐饮", "1", "2", "type 备注/事项 = 午饭, \"外卖\"");

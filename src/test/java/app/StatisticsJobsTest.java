@@ -56,7 +56,7 @@ public class StatisticsJobsTest {
     }
 
     @Test
-    public void theMonthShowsBalanceDistributionAndTopBillsAndAnEmptyMonthItsEmptyTexts() {
+    public void j08_theMonthShowsBalanceDistributionAndTopBillsAndAnEmptyMonthItsEmptyTexts() {
         startWithBills();
         String month = run("tap 统计");
         assertTrue(month, month.contains("[✓  按月]") && month.contains("期间结余  共 3 笔\n¥ 458.00\n收入 ¥ 500.00  支出 ¥ 42.00\n"));
@@ -68,7 +68,7 @@ public class StatisticsJobsTest {
     }
 
     @Test
-    public void customRangeYearAndAllPeriodsHoldTheirBills() {
+    public void j08_customRangeYearAndAllPeriodsHoldTheirBills() {
         startWithBills();
         LocalDate today = LocalDate.now();
         String tomorrow = run("tap 统计", "tap 自定义", "tap " + day(today), "type Select date = 2099-12-31", "tap 确定",
@@ -86,7 +86,7 @@ public class StatisticsJobsTest {
     }
 
     @Test
-    public void searchResultsAreSelectedAndSharedAsAnImage() {
+    public void j08_searchResultsAreSelectedAndSharedAsAnImage() {
         startWithBills();
         assertTrue(run("tap 统计", "type 在当前时间段搜索 = 咖啡").contains("搜索结果  0 笔\n当前时间段没有匹配账单"));
         String found = run("type 在当前时间段搜索 = 午");
@@ -101,7 +101,7 @@ public class StatisticsJobsTest {
     }
 
     @Test
-    public void topBillsShowTheIconChosenForTheirCategory() {
+    public void j08_topBillsShowTheIconChosenForTheirCategory() {
         device = Device.boot();
         device.startActivity(device.intentFor(""));
         run("tap 我的", "tap 账单类型管理", "tap 餐饮", "tap restaurant", "tap 首页", "tap 记一笔", "tap 餐饮", "tap 1", "tap 完成");

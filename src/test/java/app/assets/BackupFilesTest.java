@@ -43,7 +43,7 @@ public class BackupFilesTest {
     }
 
     @Test
-    public void backupRestoresItsBillsOverAChangedLedger() throws IOException {
+    public void j21_backupRestoresItsBillsOverAChangedLedger() throws IOException {
         LedgerDatabase database = withOneBill("餐饮");
         app.getSharedPreferences("notification_import", 0).edit().putBoolean("enabled", true).commit();
         Uri backup = Uri.fromFile(new File(app.getCacheDir(), "full.zip"));
@@ -62,7 +62,7 @@ public class BackupFilesTest {
     }
 
     @Test
-    public void otherFormatVersionsAndEscapingEntriesAreRefusedAndTheLedgerStays() throws IOException {
+    public void j21_otherFormatVersionsAndEscapingEntriesAreRefusedAndTheLedgerStays() throws IOException {
         LedgerDatabase database = withOneBill("交通");
         File manifestOnly = new File(app.getCacheDir(), "v2.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(manifestOnly))) {

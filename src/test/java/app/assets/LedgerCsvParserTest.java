@@ -15,7 +15,7 @@ public class LedgerCsvParserTest {
     private static final String HEADER = "\ufeff\"日期\",\"类型\",\"分类\",\"金额\",\"币种\",\"人民币金额\",\"账户\",\"商户\",\"备注\"\r\n";
 
     @Test
-    public void exportFormatIsParsedAndImportedOnce() {
+    public void j21_exportFormatIsParsedAndImportedOnce() {
         String csv = HEADER
                 + "\"2024-03-01 12:30\",\"支出\",\"餐饮\",\"¥1,234.50\",\"usd\",\"\",\"现金\",\"面馆\",\"说 \"\"好\"\"\"\r\n"
                 + "\"2024-03-02\",\"INCOME\",\"工资\",\"-8000\",\"\",\"8000\",\"\",\"\",\"多行\n备注\"\r\n"
@@ -48,7 +48,7 @@ public class LedgerCsvParserTest {
     }
 
     @Test
-    public void missingRequiredColumnSkipsEveryRow() {
+    public void j21_missingRequiredColumnSkipsEveryRow() {
         LedgerCsvParseResult result = LedgerCsvParser.parse("date,type,category\n2024-01-01,INCOME,工资\n2024-01-02,INCOME,工资");
         assertEquals(0, result.rows.size());
         assertEquals(2, result.skipped);
