@@ -38,6 +38,7 @@ public final class Device {
     /** The device as the app finds it: the user's grants and the local test servers' addresses are settings. */
     public static Device boot() {
         Application application = RuntimeEnvironment.getApplication();
+        LocalServers.start();
         Shadows.shadowOf(application).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.POST_NOTIFICATIONS");
         return new Device(application);
     }
@@ -177,6 +178,16 @@ public final class Device {
                 application.getContentResolver().notifyChange(item, null);
                 break;
             }
+            case "network":
+                // The device goes offline or online: the local servers stop or start again.
+                if (rest.equals("off")) {
+                    LocalServers.stop();
+                } else if (rest.equals("on")) {
+                    LocalServers.start();
+                } else {
+                    throw new IllegalArgumentException("network off or network on");
+                }
+                break;
             case "notify":
                 note = services.notify(rest);
                 break;
