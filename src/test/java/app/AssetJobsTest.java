@@ -9,10 +9,12 @@ import app.assets.AssetSnapshot;
 import app.assets.AssetType;
 
 import host.Device;
+import host.LocalServers;
 
 import java.math.BigDecimal;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,12 +27,19 @@ public class AssetJobsTest {
     private String run(String... commands) {
         if (device == null) {
             device = Device.boot();
+            // Offline, so foreign amounts convert at the seeded rates (USD 7.2).
+            LocalServers.stop();
             device.startActivity(device.intentFor(""));
         }
         for (String command : commands) {
             device.command(command);
         }
         return device.screen();
+    }
+
+    @After
+    public void online() {
+        LocalServers.start();
     }
 
     /** "+ 新时间点" with a first asset; then the new time point (the latest, the chart's last of count) gets the given time. */
