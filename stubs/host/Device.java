@@ -178,6 +178,11 @@ public final class Device {
                 application.getContentResolver().notifyChange(item, null);
                 break;
             }
+            case "restart":
+                // The user leaves the app and opens it again from the launcher.
+                finish();
+                startActivity(intentFor(""));
+                break;
             case "network":
                 // The device goes offline or online: the local servers stop or start again.
                 if (rest.equals("off")) {
