@@ -15,4 +15,15 @@ public class u_2 {
     public J2.c_2 o() {
         return new J2.c_2();
     }
+
+    // R8 merged Play services' Api into this name too: new u_2(name, client builder, client key).
+    public String name;
+    public Object clientBuilder;
+    public Object clientKey;
+
+    public u_2(String name, Object clientBuilder, Object clientKey) {
+        this.name = name;
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
+    }
 }

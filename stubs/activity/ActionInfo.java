@@ -4,7 +4,7 @@ package activity;
 
 import android.content.Intent;
 
-public final class ActionInfo implements k.a_2 {
+public class ActionInfo implements k.a_2 {
     public final int resultCode;
     public final Intent data;
 

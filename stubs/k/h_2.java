@@ -5,7 +5,7 @@ package k;
 import android.content.Intent;
 import android.content.IntentSender;
 
-public final class h_2 {
+public class h_2 {
     private final IntentSender intentSender;
     private final Intent fillInIntent;
     private final int flagsMask;
