@@ -2,7 +2,7 @@
 // app.asset.ocr.RequestHelpers drives: k() gives its clock, whose j() resets it; K(value) stores a value.
 package A1;
 
-public class d_2 {
+public class d_2 extends parser.ParserContext {
     public long value;
     private final Clock clock = new Clock();
 
@@ -21,4 +21,10 @@ public class d_2 {
     public void K(long value) {
         this.value = value;
     }
+
+    // R8 merged more classes under this name: the ML Kit log context (its parts in parser.ParserContext, the
+    // record in e_2 below) and the datatransport factory (M1.TransportFactoryImpl extends this class).
+
+    /** The log record attached to this log context. */
+    public Object e_2;
 }

@@ -4,7 +4,7 @@ package B3;
 
 import kotlin.ranges.IntProgression;
 
-public final class b_2 extends IntProgression {
+public class b_2 extends IntProgression {
     public final int d;
     public final int e;
 

@@ -11,10 +11,10 @@ import kotlin.ranges.IntRange;
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchNamedGroupCollection;
 
-public final class f_2 extends AbstractCollection<MatchGroup> implements MatchNamedGroupCollection {
+public class f_2 extends AbstractCollection<MatchGroup> implements MatchNamedGroupCollection {
     private final Matcher matcher;
 
-    f_2(Matcher matcher) {
+    protected f_2(Matcher matcher) {
         this.matcher = matcher;
     }
 

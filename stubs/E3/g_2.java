@@ -11,7 +11,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchResult;
 
-public final class g_2 implements MatchResult, text.PatternMatch {
+public class g_2 implements MatchResult, text.PatternMatch {
     private final Matcher matcher;
     private final CharSequence input;
     public final f_2 c;

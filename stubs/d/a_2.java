@@ -18,4 +18,19 @@ public class a_2 {
         composer.Q(key);
         return composer.G();
     }
+
+    /** snapshotMap: the property map of a field descriptor, frozen (ML Kit encoders' descriptor outline). */
+    public static void s(java.util.HashMap map) {
+        app.asset.ocr.RequestHelpers.snapshotMap(map);
+    }
+
+    /** singleEntryMap: a descriptor's property map, keyed by the annotation type, holding the tag object. */
+    public static java.util.HashMap k(Class key, q2.a_2 value) {
+        return app.asset.ocr.RequestHelpers.singleEntryMap(key, value);
+    }
+
+    /** wrapWithIndex: the tag object for the field at index, made from the inner property map. */
+    public static q2.a_2 m(java.util.HashMap map, int index) {
+        return app.asset.ocr.RequestHelpers.wrapWithIndex(map, index);
+    }
 }

@@ -2,7 +2,7 @@
 // unused outline of app.asset.ocr.RequestHelpers builds; it keeps its index.
 package q2;
 
-public final class a_2 {
+public class a_2 {
     public final int index;
 
     public a_2(int index) {

@@ -2,7 +2,7 @@
 // unused outline of app.asset.ocr.RequestHelpers builds; it keeps its index.
 package r2;
 
-public final class G_2 {
+public class G_2 {
     public final int index;
 
     public G_2(int index) {

@@ -25,4 +25,19 @@ public final class SequenceOps extends D3.l_2 {
     public static MapSequence mapToScored(Sequence sequence, Function1 predicate) {
         return new MapSequence(sequence, true, predicate);
     }
+
+    /** generateSequence(seed, nextFunction): seed, then next of each element until it gives null. */
+    public static Sequence generate(Object seed, Function1 next) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, next);
+    }
+
+    /** mapNotNull (a real one, unlike map and filter above) */
+    public static Sequence mapNotNull(Sequence sequence, Function1 transform) {
+        return g(sequence, transform);
+    }
+
+    /** firstOrNull */
+    public static Object firstOrNull(Sequence sequence) {
+        return kotlin.sequences.SequencesKt.firstOrNull(sequence);
+    }
 }

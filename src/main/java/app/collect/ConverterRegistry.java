@@ -25,7 +25,7 @@ public final class ConverterRegistry implements J1.d_2 {
     * Synchronized on the class, so concurrent first calls create exactly one level-0 instance.
     * Later calls change nothing.
     */
-   public static synchronized void ensureInstance() {
+   public static synchronized void ensureInstance() throws java.io.UnsupportedEncodingException {
       if (instance == null) {
          instance = new ConverterRegistry(0);
       }

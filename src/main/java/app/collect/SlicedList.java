@@ -6,12 +6,12 @@ import app.parcel.l5;
  * View of length elements of backing, starting at offset, with nothing copied. The constructor
  * takes offset and length as given.
  */
-public final class SlicedList extends V4 {
-   public final V4 backing;
+public final class SlicedList extends ImmutableList {
+   public final ImmutableList backing;
    public final transient int length;
    public final transient int offset;
 
-   public SlicedList(V4 backing, int offset, int length) {
+   public SlicedList(ImmutableList backing, int offset, int length) {
       this.backing = backing;
       this.offset = offset;
       this.length = length;
@@ -20,7 +20,7 @@ public final class SlicedList extends V4 {
    @Override
    public final Object get(int index) {
       l5.a(index, this.length);
-      V4 source = this.backing;
+      ImmutableList source = this.backing;
       int start = this.offset;
       // Indices are relative to the slice: with offset 2, index 1 reads backing index 3.
       return source.get(index + start);
@@ -43,9 +43,9 @@ public final class SlicedList extends V4 {
    }
 
    @Override
-   public final V4 subList(int fromIndex, int toIndex) {
+   public final ImmutableList subList(int fromIndex, int toIndex) {
       l5.b(fromIndex, toIndex, this.length);
-      V4 source = this.backing;
+      ImmutableList source = this.backing;
       int start = this.offset;
       // Bounds are shifted onto backing rather than nesting slices: with offset 2, subList(1, 3)
       // asks backing for (3, 5).

@@ -10,10 +10,10 @@ import app.parcel.l5;
  */
 public final class SubListIterator extends p2.m_2 implements ListIterator {
    public int cursor;
-   public final V4 list;
+   public final ImmutableList list;
    public final int size;
 
-   public SubListIterator(V4 list, int index) {
+   public SubListIterator(ImmutableList list, int index) {
       super(1);
       int listSize = list.size();
       // Index may equal size, placing the cursor after the last element so next() throws at once.
