@@ -2,5 +2,5 @@
 // the values are C.P / layout.PaddingValues objects.
 package C;
 
-public interface O {
+public interface O extends layout.Padding {
 }

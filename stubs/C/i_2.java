@@ -7,7 +7,7 @@ package C;
 import java.util.Objects;
 
 public class i_2 implements d_2, f_2, HorizontalArrangement, LocalDensity, layout.HorizontalArrangement,
-        layout.VerticalArrangement, layout.ComposeLayoutAlign, layout.LocalDensity {
+        layout.VerticalArrangement, layout.ComposeLayoutAlign, layout.LocalDensity, layout.Alignment {
     public final String name;
     public final float space;
 

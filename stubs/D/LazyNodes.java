@@ -1,6 +1,6 @@
-// The lazy layouts of the plain UI stand-in (LazyColumn, LazyRow, LazyVerticalGrid under all their names):
-// a node of kind "Lazy" whose content builder runs against a scope object (a layout.DetailScope for lists,
-// an E.i_2 for grids), after which EVERY item is composed (no virtualisation), each in its own movable
+// The lazy layouts of the plain UI stand-in (LazyColumn, LazyRow under all their names; LazyVerticalGrid is
+// the first commit's own copy, see q2.i_2): a node of kind "Lazy" whose content builder runs against a scope
+// object (a layout.DetailScope), after which EVERY item is composed (no virtualisation), each in its own movable
 // group keyed by the item's key (or its index), so items can come and go between recompositions. Item
 // content gets LazyItemScopeImpl.INSTANCE and the item's index within its interval.
 package D;
@@ -49,18 +49,6 @@ public final class LazyNodes {
         });
     }
 
-    /** LazyVerticalGrid(columns, ...) */
-    public static void grid(Object columns, Object modifier, Object content, U.p_2 composer) {
-        U.p_2 wrapper = U.p_2.of(composer);
-        D0.Nodes.emit(wrapper, "Lazy", modifier, D0.Nodes.props("orientation", "grid", "columns", columns), () -> {
-            E.i_2 scope = new E.i_2();
-            if (content != null) {
-                ((Function1) content).invoke(scope);
-            }
-            compose(scope.a, wrapper);
-        });
-    }
-
     private static void compose(LazyIntervals intervals, U.p_2 wrapper) {
         Composer real = wrapper.real;
         for (LazyIntervals.Interval interval : intervals.intervals) {
@@ -75,5 +63,10 @@ public final class LazyNodes {
                 wrapper.sync();
             }
         }
+    }
+
+    /** Composes every item of the intervals under the current node (the lazy layout of app.collect.LazyLayoutHost). */
+    public static void items(LazyIntervals intervals, U.p_2 composer) {
+        compose(intervals, U.p_2.of(composer));
     }
 }

@@ -2,7 +2,7 @@
 // inert value (every cell is composed, nothing is laid out). gridcells.PaddingList extends it.
 package E;
 
-public class a_2 {
+public class a_2 implements lazylist.PaddingList {
     public final int count;
 
     public a_2(int count) {

@@ -1,5 +1,5 @@
-// Stand-in for LazyGridDslKt.LazyVerticalGrid under the wrong recovered name lazygrid.ButtonKt (render);
-// see q2.i_2.
+// Stand-in for LazyGridDslKt.LazyVerticalGrid under the wrong recovered name lazygrid.ButtonKt (render); see q2.i_2,
+// which hands on to the first commit's own copy, app.collect.ButtonKt.LazyListSectionContent.
 package lazygrid;
 
 public class ButtonKt extends q2.i_2 {

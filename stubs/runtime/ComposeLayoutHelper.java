@@ -27,4 +27,9 @@ public final class ComposeLayoutHelper extends U.d_2 {
     public static void compositionLocalProvider(androidx.compose.runtime.ProvidedValue value, Object content, p_2 composer, int changed) {
         a(value, content, composer, changed);
     }
+
+    /** createCompositionCoroutineScope, as the CoroutineScope alias coroutines.TaskScope */
+    public static coroutines.TaskScope createCompositionScope(p_2 composer) {
+        return (coroutines.TaskScope) U.d_2.createCompositionScope(composer);
+    }
 }

@@ -24,7 +24,7 @@ public abstract class ButtonKt {
      * Resolves defaults for listState (defaults bit 4), contentPadding (defaults bit 8) and
      * lazyState, then forwards everything to LazyListItemContent with repacked change flags.
      */
-    public static final void LazyListSectionContent(final PaddingList section, Modifier modifier, ListState listState, Padding contentPadding, boolean reverseLayout, Arrangement arrangement, Alignment alignment, LazyState lazyState, boolean scrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void LazyListSectionContent(final PaddingList section, Modifier modifier, ListState listState, Padding contentPadding, boolean reverseLayout, layout.VerticalArrangement arrangement, Alignment alignment, LazyState lazyState, boolean scrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1485410512);
         // Each parameter owns a 3-bit slot in the change flags.
         int dirty;

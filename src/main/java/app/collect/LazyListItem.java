@@ -38,7 +38,7 @@ public abstract class LazyListItem {
      * Builds the providers, the remembered policy and the modifier chain. Content's flags live in
      * slot 0 of changed1, and slot 5 of changed tracks the constant true.
      */
-    public static final void LazyListItemContent(final Modifier modifier, ListState state, final SectionContent sectionContent, final Padding padding, boolean reverseLayout, LazyState lazyState, boolean scrollEnabled, final Arrangement arrangement, final Alignment alignment, Function1 content, Composer composer, final int changed, final int changed1) {
+    public static final void LazyListItemContent(final Modifier modifier, ListState state, final SectionContent sectionContent, final Padding padding, boolean reverseLayout, LazyState lazyState, boolean scrollEnabled, final layout.VerticalArrangement arrangement, final Alignment alignment, Function1 content, Composer composer, final int changed, final int changed1) {
         composer.startRestartGroup(-649686062);
         // Each parameter owns a 3-bit slot in the change flags.
         int dirty;
