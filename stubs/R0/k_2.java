@@ -4,7 +4,7 @@
 // text.FontWeights), whose constants are instances of this class.
 package R0;
 
-public class k_2 implements FontWeights, font.FontWeights, fonts.FontWeight, text.FontWeights {
+public class k_2 implements FontWeights, font.FontWeights, fonts.FontWeight, text.FontWeights, font.FontWeight {
     public static final k_2 f = new k_2(400);
     public static final k_2 g = new k_2(600);
     public static final k_2 h = new k_2(500);

@@ -2,7 +2,7 @@
 // one Density value class, implementing every Density alias.
 package density;
 
-public final class FixedDensity implements Y0.b_2 {
+public class FixedDensity implements Y0.b_2 {
     private final float density;
     private final float fontScale;
 

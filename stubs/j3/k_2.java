@@ -175,4 +175,8 @@ public class k_2 {
             CharSequence postfix, Function1 transform, int mask) {
         return y(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    public static Object last(List list) {
+        return z(list);
+    }
 }

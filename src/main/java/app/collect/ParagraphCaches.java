@@ -39,7 +39,7 @@ public abstract class ParagraphCaches {
             }
         }
 
-        TextStyleSpec resolvedStyle = TextStyleResolver.resolveParagraphStyle(style, key);
+        TextStyleSpec resolvedStyle = TextStyleResolver.resolveParagraphStyle((text.TextStyle) style, key);
         DensityValues constraints = new DensityValues(density.getDensity(), density.getFontScale());
         // The new cache replaces LayoutCache.last, so only one shared entry is kept.
         return LayoutCache.last = new LayoutCache(key, resolvedStyle, constraints, resolver);

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under a renamed name: the keys the code reads.
+package semantics;
+
+public final class SemanticsProperties {
+    public static final SemanticsKey HIDDEN = new SemanticsKey("HideFromAccessibility");
+    public static final SemanticsKey VERTICAL_SCROLL = new SemanticsKey("VerticalScrollAxisRange");
+
+    private SemanticsProperties() {
+    }
+}
