@@ -21,4 +21,8 @@ public class d_2 {
     public void K(long value) {
         this.value = value;
     }
+
+    /** SaveableStateRegistry.Entry.unregister(); the registry's entries (app.savedstate.ValueProvider) override it. */
+    public void L() {
+    }
 }

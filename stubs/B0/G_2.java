@@ -4,4 +4,8 @@
 package B0;
 
 public interface G_2 {
+    /** measure(scope, measurables, constraints); the plain UI measures nothing. */
+    default H_2 i(I_2 scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("the plain UI measures nothing");
+    }
 }

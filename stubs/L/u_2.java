@@ -1,11 +1,12 @@
 // Stand-in for a Play-services API request builder (an obfuscated name) that only an unused outline of
-// app.asset.ocr.RequestHelpers drives: x(request) adds a request, o() builds the result.
+// app.asset.ocr.RequestHelpers drives: x(request) adds a request, o() builds the result. R8 merged it with
+// androidx.compose.runtime.saveable's Saver(save, restore) (see the members at the end).
 package L;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class u_2 {
+public class u_2 implements app.savedstate.ValueSaver {
     public final List<Object> requests = new ArrayList<>();
 
     public void x(Object request) {
@@ -14,5 +15,31 @@ public class u_2 {
 
     public J2.c_2 o() {
         return new J2.c_2();
+    }
+
+    /** Saver(save, restore) of SaverKt, the same class (R8-merged: kind 26 = SaveableStateHolder's saver). */
+    public int kind;
+    public Object saveBlock;
+    public Object restoreBlock;
+
+    public u_2(int kind, Object save, Object restore) {
+        this.kind = kind;
+        this.saveBlock = save;
+        this.restoreBlock = restore;
+    }
+
+    public u_2() {
+    }
+
+    /** Saver.save(scope, value) */
+    @Override
+    public Object save(Object scope, Object value) {
+        return ((kotlin.jvm.functions.Function2) saveBlock).invoke(scope, value);
+    }
+
+    /** Saver.restore(saved) */
+    @Override
+    public Object restore(Object saved) {
+        return ((kotlin.jvm.functions.Function1) restoreBlock).invoke(saved);
     }
 }

@@ -95,4 +95,11 @@ public class d_2 {
         composer.sync();
         return scope;
     }
+
+    /** rememberCompositionContext() */
+    public static n N(p_2 composer) {
+        n context = new n(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.real, 0));
+        composer.sync();
+        return context;
+    }
 }

@@ -2,7 +2,8 @@
 // renamed aliases (units.Density, density.ScreenDensity); the value of LocalDensity is a density.FixedDensity.
 package Y0;
 
-public interface b_2 extends units.Density, density.ScreenDensity, graphics.Density, units.ScreenDensity {
+public interface b_2 extends units.Density, density.ScreenDensity, graphics.Density, units.ScreenDensity,
+        unit.Density {
     default float getDensity() {
         return density();
     }

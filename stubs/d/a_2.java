@@ -18,4 +18,9 @@ public class a_2 {
         composer.Q(key);
         return composer.G();
     }
+
+    /** appendIntChar: the first commit's app.asset.ocr.RequestHelpers.appendIntChar. */
+    public static String g(StringBuilder sb, int n, char c) {
+        return app.asset.ocr.RequestHelpers.appendIntChar(sb, n, c);
+    }
 }

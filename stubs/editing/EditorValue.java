@@ -5,11 +5,14 @@ package editing;
 public final class EditorValue {
     public final text.AnnotatedString annotated;
     public final long selection;
+    /** The selection under the obfuscated field name that TextFieldSelectionManager's readers use. */
+    public final long b;
     public final Long composition;
 
     public EditorValue(text.AnnotatedString annotated, long selection, Long composition) {
         this.annotated = annotated;
         this.selection = textlayout.RangeMath.coerceIn(selection, annotated.text.length());
+        this.b = this.selection;
         this.composition = composition;
     }
 }

@@ -1,12 +1,6 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under a renamed name: the property map (props).
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under a renamed name: the property map (props);
+// see K0.k_2.
 package semantics;
 
-import java.util.LinkedHashMap;
-
-public final class SemanticsConfiguration {
-    public final LinkedHashMap props = new LinkedHashMap();
-
-    public void set(SemanticsKey key, Object value) {
-        props.put(key, value);
-    }
+public final class SemanticsConfiguration extends K0.k_2 {
 }

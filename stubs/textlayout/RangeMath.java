@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.text.TextRangeKt / TextRange (a packed long: start in the high 32 bits, end in
-// the low 32) under the renamed name textlayout.RangeMath: min/max of the two ends, coerceIn; origin = the packed
-// TextRange.Zero's start.
+// the low 32) under the renamed name textlayout.RangeMath (M0.I_2 extends it): min/max of the two ends, coerceIn;
+// origin = the packed TextRange.Zero's start.
 package textlayout;
 
-public final class RangeMath {
+public class RangeMath {
     /** TextRange.Zero (0, 0): its start. */
     public static final int origin = 0;
 
-    private RangeMath() {
+    protected RangeMath() {
     }
 
     public static int start(long range) {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under a renamed name: one link of the chain unit.Insets <-
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under a renamed name: one link of the chain unit.Insets <- Y0.k_2 <-
 // unit.LayoutDirection <- units.Direction; the two values are units.Direction.Ltr and units.Direction.Rtl.
 package unit;
 
-public abstract class LayoutDirection implements Insets {
+public abstract class LayoutDirection implements Y0.k_2 {
     private final int ordinal;
     private final String name;
 

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (a value class over a packed long) under the renamed holder
 // units.ConstraintValues: its accessors, reading the packing of ui-unit >= 1.7 (2 focus bits; min width from bit
 // 2, max width from bit 33, the heights after them; widths and heights are stored as value + 1 for the maxima,
-// 0 meaning Infinity). sizing.ConstraintsFactory packs.
+// 0 meaning Infinity). sizing.ConstraintsFactory packs; Y0.a_2 (the obfuscated name) extends it.
 package units;
 
-public final class ConstraintValues {
+public class ConstraintValues {
     public static final int INFINITY = Integer.MAX_VALUE;
 
-    private ConstraintValues() {
+    protected ConstraintValues() {
     }
 
     /** The bit offset the focus index gives: 0, 2, 3 or 5. */

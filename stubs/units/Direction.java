@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection under the renamed name units.Direction: the bottom of the
-// chain unit.Insets <- unit.LayoutDirection <- units.Direction, holding the two values (Ltr = ordinal 0, Rtl = 1).
+// chain unit.Insets <- Y0.k_2 <- unit.LayoutDirection <- units.Direction, holding the two values (Ltr = ordinal 0, Rtl = 1).
 package units;
 
 public final class Direction extends unit.LayoutDirection {

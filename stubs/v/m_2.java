@@ -18,4 +18,13 @@ public class m_2 {
     public final Object c() {
         return targetState;
     }
+
+    /** AnimatedContentTransitionScopeImpl.targetSizeMap; g = remove. */
+    public static final class SizeMap extends java.util.LinkedHashMap<Object, Object> {
+        public Object g(Object key) {
+            return remove(key);
+        }
+    }
+
+    public final SizeMap d = new SizeMap();
 }

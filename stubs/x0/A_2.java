@@ -4,7 +4,7 @@
 // scope: press = where the finger went down (packed Offset), longPress = held rather than lifted at once.
 package x0;
 
-public class A_2 extends LayoutResult {
+public class A_2 extends LayoutResult implements pointer.PointerInputScope {
     public long z;
     public Long press;
     public boolean longPress;

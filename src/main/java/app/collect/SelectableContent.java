@@ -55,7 +55,7 @@ public abstract class SelectableContent {
             // Shifts the isStart and direction bits up three places to match their argument
             // positions. isStart changed (4) becomes 32, direction changed (32) becomes 256, and
             // mask 1008 drops everything else.
-            ComposeWidgets.drawDirectionalContent(positionProvider, isStart, direction, isReversed, 0L, x0.u_2.a(modifier, handleState, (v3.e) rememberedBlock), composer, (dirty << 3) & 1008);
+            ComposeWidgets.drawDirectionalContent(positionProvider, isStart, direction, isReversed, 0L, x0.u_2.a(modifier, handleState, (v3.e) rememberedBlock), (runtime.Composer) composer, (dirty << 3) & 1008);
         }
         U.m0_2 scope = composer.r();
         if (scope != null) {
