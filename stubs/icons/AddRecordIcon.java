@@ -1,14 +1,12 @@
-// Stand-in for the material-icons getter Icons.Filled.Add under a renamed name ("记一笔"): returns an
-// ImageVector named "Filled.Add" (no paths: the plain UI shows only the name).
+// Stand-in for the material-icons getter Icons.Filled.Add under a renamed name ("记一笔"): the first commit's own
+// builder, app.collect.AddIconHolder.getIcon(), which it extends.
 package icons;
 
-public final class AddRecordIcon {
-    private static final s0.VectorImage ICON = s0.VectorImage.named("Filled.Add");
-
+public final class AddRecordIcon extends app.collect.AddIconHolder {
     private AddRecordIcon() {
     }
 
-    public static s0.VectorImage get() {
-        return ICON;
+    public static vector.ImageVector get() {
+        return getIcon();
     }
 }

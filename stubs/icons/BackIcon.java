@@ -1,14 +1,12 @@
-// Stand-in for the material-icons getter Icons.Filled.ArrowBack under a renamed name ("返回"): returns an
-// ImageVector named "Filled.ArrowBack" (no paths: the plain UI shows only the name).
+// Stand-in for the material-icons getter Icons.Filled.ArrowBack under a renamed name ("返回"): the first commit's own
+// builder, app.collect.ArrowBackIconHolder.getIcon(), which it extends.
 package icons;
 
-public final class BackIcon {
-    private static final s0.VectorImage ICON = s0.VectorImage.named("Filled.ArrowBack");
-
+public final class BackIcon extends app.collect.ArrowBackIconHolder {
     private BackIcon() {
     }
 
-    public static s0.VectorImage get() {
-        return ICON;
+    public static vector.ImageVector get() {
+        return getIcon();
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for the material-icons getter Icons.Filled.TrendingDown under a renamed name (amount < 0): returns an
-// ImageVector named "Filled.TrendingDown" (no paths: the plain UI shows only the name).
+// Stand-in for the material-icons getter Icons.Filled.TrendingDown under a renamed name (amount < 0): the first commit's own
+// builder, app.collect.TrendingDownIcon.getTrendingDown(), which it extends.
 package icons;
 
-public final class DecreaseIcon {
-    private static final s0.VectorImage ICON = s0.VectorImage.named("Filled.TrendingDown");
-
+public final class DecreaseIcon extends app.collect.TrendingDownIcon {
     private DecreaseIcon() {
     }
 
-    public static s0.VectorImage get() {
-        return ICON;
+    public static vector.ImageVector get() {
+        return getTrendingDown();
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for the material-icons getter Icons.Filled.TrendingUp under a renamed name (amount >= 0): returns an
-// ImageVector named "Filled.TrendingUp" (no paths: the plain UI shows only the name).
+// Stand-in for the material-icons getter Icons.Filled.TrendingUp under a renamed name (amount >= 0): the first commit's own
+// builder, app.collect.TrendingUpIcon.getTrendingUp(), which it extends.
 package icons;
 
-public final class IncreaseIcon {
-    private static final s0.VectorImage ICON = s0.VectorImage.named("Filled.TrendingUp");
-
+public final class IncreaseIcon extends app.collect.TrendingUpIcon {
     private IncreaseIcon() {
     }
 
-    public static s0.VectorImage get() {
-        return ICON;
+    public static vector.ImageVector get() {
+        return getTrendingUp();
     }
 }

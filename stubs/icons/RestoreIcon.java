@@ -1,18 +1,16 @@
-// Stand-in for the material-icons getter Icons.Filled.Restore under a renamed name: returns an
-// ImageVector named "Filled.Restore" (no paths: the plain UI shows only the name).
+// Stand-in for the material-icons getter Icons.Filled.Restore under a renamed name (get() and a()): the first
+// commit's own builder, app.collect.RestoreIcon.getIcon(), which it extends.
 package icons;
 
-public final class RestoreIcon {
-    private static final s0.VectorImage ICON = s0.VectorImage.named("Filled.Restore");
-
+public final class RestoreIcon extends app.collect.RestoreIcon {
     private RestoreIcon() {
     }
 
-    public static s0.VectorImage a() {
-        return ICON;
+    public static vector.ImageVector a() {
+        return getIcon();
     }
 
-    public static s0.VectorImage get() {
-        return ICON;
+    public static vector.ImageVector get() {
+        return getIcon();
     }
 }
