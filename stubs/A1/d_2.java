@@ -27,4 +27,8 @@ public class d_2 extends parser.ParserContext {
 
     /** The log record attached to this log context. */
     public Object e_2;
+
+    /** SaveableStateRegistry.Entry.unregister(); the registry's entries (app.savedstate.ValueProvider) override it. */
+    public void L() {
+    }
 }

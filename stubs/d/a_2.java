@@ -33,4 +33,9 @@ public class a_2 {
     public static q2.a_2 m(java.util.HashMap map, int index) {
         return app.asset.ocr.RequestHelpers.wrapWithIndex(map, index);
     }
+
+    /** appendIntChar: the first commit's app.asset.ocr.RequestHelpers.appendIntChar. */
+    public static String g(StringBuilder sb, int n, char c) {
+        return app.asset.ocr.RequestHelpers.appendIntChar(sb, n, c);
+    }
 }
