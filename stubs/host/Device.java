@@ -258,12 +258,7 @@ public final class Device {
             String answer = "";
             if (android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS.equals(intent.getAction())) {
                 // The user turns the app's accessibility service on there and comes back.
-                List<String> services = new ArrayList<>();
-                Intent bind = new Intent(android.accessibilityservice.AccessibilityService.SERVICE_INTERFACE).setPackage(application.getPackageName());
-                for (android.content.pm.ResolveInfo service : application.getPackageManager().queryIntentServices(bind, 0)) {
-                    services.add(new android.content.ComponentName(service.serviceInfo.packageName, service.serviceInfo.name).flattenToString());
-                }
-                android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_accessibility_services", String.join(":", services));
+                Pickers.allowServices(this, android.accessibilityservice.AccessibilityService.SERVICE_INTERFACE, "enabled_accessibility_services");
                 android.provider.Settings.Secure.putInt(application.getContentResolver(), "accessibility_enabled", 1);
                 answer = "; allowed and back";
                 settle();

@@ -41,6 +41,16 @@ public final class Pickers {
         return "(" + contract + " answered)";
     }
 
+    /** The user allows the app's services of an interface (listeners, accessibility) on their system settings page. */
+    static void allowServices(Device device, String serviceInterface, String setting) {
+        List<String> services = new ArrayList<>();
+        Intent bind = new Intent(serviceInterface).setPackage(device.application.getPackageName());
+        for (ResolveInfo service : device.application.getPackageManager().queryIntentServices(bind, 0)) {
+            services.add(new ComponentName(service.serviceInfo.packageName, service.serviceInfo.name).flattenToString());
+        }
+        Settings.Secure.putString(device.application.getContentResolver(), setting, String.join(":", services));
+    }
+
     /** Answers permission requests and settings pages as a user who grants them; null when none was open. */
     public static String answerRequests(Device device) {
         String notes = null;
@@ -64,12 +74,7 @@ public final class Pickers {
             if (page.getAction().equals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)) {
                 ShadowSettings.setCanDrawOverlays(true);
             } else if (page.getAction().equals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)) {
-                List<String> listeners = new ArrayList<>();
-                Intent bind = new Intent(NotificationListenerService.SERVICE_INTERFACE).setPackage(device.application.getPackageName());
-                for (ResolveInfo service : device.application.getPackageManager().queryIntentServices(bind, 0)) {
-                    listeners.add(new ComponentName(service.serviceInfo.packageName, service.serviceInfo.name).flattenToString());
-                }
-                Settings.Secure.putString(device.application.getContentResolver(), "enabled_notification_listeners", String.join(":", listeners));
+                allowServices(device, NotificationListenerService.SERVICE_INTERFACE, "enabled_notification_listeners");
             }
             result.Launcher.deliver(new activity.ActionInfo(0, null));
             return "(opened: " + Device.describe(page) + "; allowed and back)";

@@ -3,11 +3,6 @@ package update;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
@@ -28,27 +23,10 @@ public final class UpdateFetcher implements Runnable {
     }
 
     public static UpdateInfo fetch() throws Exception {
-        URL url = new URL(System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL) + "/latest.json");
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setConnectTimeout(10000);
-        connection.setReadTimeout(10000);
-        try {
-            if (connection.getResponseCode() != 200) {
-                throw new IllegalStateException("更新服务返回 " + connection.getResponseCode());
-            }
-            InputStream input = connection.getInputStream();
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try {
-                r2.F5.a(input, body, 8192);
-            } finally {
-                input.close();
-            }
-            JSONObject json = new JSONObject(new String(body.toByteArray(), StandardCharsets.UTF_8));
-            return new UpdateInfo(json.getInt("versionCode"), json.getString("versionName"), json.optString("changelog", ""),
-                    json.optString("downloadUrl", DEFAULT_BASE_URL + "/"), json.optString("sha256", ""));
-        } finally {
-            connection.disconnect();
-        }
+        String body = util.Http.get(System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL) + "/latest.json", "更新服务返回 ");
+        JSONObject json = new JSONObject(body);
+        return new UpdateInfo(json.getInt("versionCode"), json.getString("versionName"), json.optString("changelog", ""),
+                json.optString("downloadUrl", DEFAULT_BASE_URL + "/"), json.optString("sha256", ""));
     }
 
     @Override

@@ -1,12 +1,7 @@
 package util;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -40,33 +35,16 @@ public abstract class RateFetcher {
             return rates;
         }
         String base = System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL);
-        URL url = new URL(base + "/latest?from=CNY&to=" + String.join(",", wanted));
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setConnectTimeout(10000);
-        connection.setReadTimeout(10000);
-        try {
-            if (connection.getResponseCode() != 200) {
-                throw new IllegalStateException("HTTP " + connection.getResponseCode());
+        String body = Http.get(base + "/latest?from=CNY&to=" + String.join(",", wanted), "HTTP ");
+        JSONObject perYuan = new JSONObject(body).getJSONObject("rates");
+        Iterator<String> keys = perYuan.keys();
+        while (keys.hasNext()) {
+            String currency = keys.next();
+            BigDecimal unitsPerYuan = new BigDecimal(perYuan.getString(currency));
+            if (unitsPerYuan.signum() > 0) {
+                rates.put(currency, BigDecimal.ONE.divide(unitsPerYuan, 6, RoundingMode.HALF_UP).stripTrailingZeros());
             }
-            InputStream input = connection.getInputStream();
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try {
-                r2.F5.a(input, body, 8192);
-            } finally {
-                input.close();
-            }
-            JSONObject perYuan = new JSONObject(new String(body.toByteArray(), StandardCharsets.UTF_8)).getJSONObject("rates");
-            Iterator<String> keys = perYuan.keys();
-            while (keys.hasNext()) {
-                String currency = keys.next();
-                BigDecimal unitsPerYuan = new BigDecimal(perYuan.getString(currency));
-                if (unitsPerYuan.signum() > 0) {
-                    rates.put(currency, BigDecimal.ONE.divide(unitsPerYuan, 6, RoundingMode.HALF_UP).stripTrailingZeros());
-                }
-            }
-            return rates;
-        } finally {
-            connection.disconnect();
         }
+        return rates;
     }
 }

@@ -2518,7 +2518,7 @@ public final class BillScreenKt {
             }
             U.d_2.S($composer, rowMaterialized, D0.i_2.c);
             R.D1_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(companion, 18), colors.a, $composer, 432, 0);
-            z3_2b(label, androidx.compose.foundation.layout.a_2.k(companion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, r2.U_2.b(14), R0.k_2.h, $composer);
+            z3_2Text(label, androidx.compose.foundation.layout.a_2.k(companion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, r2.U_2.b(14), R0.k_2.h, 0, $composer);
             // Closes the row node.
             $composer.p(true);
         }
@@ -3195,11 +3195,11 @@ public final class BillScreenKt {
             g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, onClick, 7),
                     0.0F, 10, 1);
-            startLayout($composer, C.U_2.a(C.l_2.a, g0.b_2.n, $composer, 48), rowModifier);
+            openLayout($composer, C.U_2.a(C.l_2.a, g0.b_2.n, $composer, 48), rowModifier);
             R.t3_2.a(null, I.e.a(12), colors.c, 0L, 0.0F, 0.0F, null,
                     c0.f_2.b(-1455112245, new SheetContent(1, colors.a, icon, null), $composer), $composer, 12582912, 121);
             g0.o_2 textModifier = C.X_2.a(androidx.compose.foundation.layout.a_2.k(companion, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-            startLayout($composer, C.u_2.a(C.l_2.c, g0.b_2.p, $composer, 0), textModifier);
+            openLayout($composer, C.u_2.a(C.l_2.c, g0.b_2.p, $composer, 0), textModifier);
             R.z3_2.b(title, null, 0L, r2.U_2.b(15), null, R0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, ($dirty >> 3) & 14 | 199680, 0, 131030);
             R.z3_2.b(subtitle, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 2, 0.0F, 0.0F, 13), colors.s, r2.U_2.b(12),
@@ -3231,7 +3231,7 @@ public final class BillScreenKt {
         } else {
             g0.l_2 companion = g0.l_2.a;
             g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            startLayout($composer, C.U_2.a(C.l_2.a, g0.b_2.n, $composer, 48), rowModifier);
+            openLayout($composer, C.U_2.a(C.l_2.a, g0.b_2.n, $composer, 48), rowModifier);
             R.z3_2.b(label, C.X_2.a(companion, 1.0F), 0L, r2.U_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, $dirty & 14 | 3072, 0, 131060);
             long statusColor = granted ? TransactionColors.incomeColor : TransactionColors.neutralColor;
@@ -3309,7 +3309,7 @@ public final class BillScreenKt {
             g0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(r2.H4.a(base, shape), colors.h, shape), false, null, onClick, 7),
                     14, 10);
-            startLayout($composer, C.q_2.e(g0.b_2.h, false), boxModifier);
+            openLayout($composer, C.q_2.e(g0.b_2.h, false), boxModifier);
             R.z3_2.b(label, null, colors.i, r2.U_2.b(14), null, R0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, $dirty & 14 | 199680, 0, 131026);
             $composer.p(true);
@@ -3543,12 +3543,6 @@ public final class BillScreenKt {
         return groups;
     }
 
-    /** Text(text, modifier, color, fontSize, fontWeight) with the remaining defaults. */
-    private static void z3_2b(String text, Object modifier, long color, long fontSize, R0.k_2 weight, U.p_2 composer) {
-        R.z3_2.b(text, modifier, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131024);
-    }
-
     /** A function of no argument under the bottom name of its alias chain (so every alias cast holds). */
     private static v3.a_2 action(Object function) {
         if (function == null || function instanceof v3.a_2) {
@@ -3694,28 +3688,6 @@ public final class BillScreenKt {
         }
         composer.p(false);
         return (result.Launcher) launcher;
-    }
-
-    /** Opens an app layout node (Row, Column or Box by its measure policy); the caller closes it with p(true). */
-    private static void startLayout(U.p_2 composer, Object measurePolicy, g0.o_2 modifier) {
-        int compositeKeyHash = composer.P;
-        U.i0_2 locals = composer.m();
-        g0.o_2 materialized = g0.a_2.d(composer, modifier);
-        D0.j_2.a.getClass();
-        D0.n factory = D0.i_2.b;
-        composer.T();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.c0();
-        }
-        U.d_2.S(composer, measurePolicy, D0.i_2.e);
-        U.d_2.S(composer, locals, D0.i_2.d);
-        D0.h_2 setHash = D0.i_2.f;
-        if (composer.O || !w3.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
-            d.a_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
-        }
-        U.d_2.S(composer, materialized, D0.i_2.c);
     }
 
     /** dismissButton of the restore confirmation: TextButton(onClick = clear the picked file) { "取消" }. */
