@@ -2397,7 +2397,7 @@ public final class BillScreenKt {
 
             g0.l_2 modifier = g0.l_2.a;
             ListContent listContent = new ListContent(title, modeState, monthPickerState, pickerTargetState, startState, endState,
-                    queryState, results, cancelAction, action(shareValue), selectingState, selectedIdsState, generatingState,
+                    queryState, results, cancelAction, (v3.a_2) shareValue, selectingState, selectedIdsState, generatingState,
                     viewModel, toggleAction, entries, income, expense, breakdown, topEntries);
             lazy.LazyLists.column(modifier, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 110, 7), false,
                     new C.i_2(14), null, null, false, listContent, $composer, 24960);
@@ -2471,12 +2471,12 @@ public final class BillScreenKt {
             $composer.L();
         } else {
             r2.O5.a(Boolean.valueOf(selecting), androidx.compose.foundation.layout.c_2.a, null, null, "search-share", null,
-                    c0.f_2.b(-1889271406, new SelectionContent(action(onFirst), selectedCount, generating, action(onFourth), action(onSecond), resultCount, action(onThird)), $composer),
+                    c0.f_2.b(-1889271406, new SelectionContent((v3.a_2) onFirst, selectedCount, generating, (v3.a_2) onFourth, (v3.a_2) onSecond, resultCount, (v3.a_2) onThird), $composer),
                     $composer, 1572912, 44);
         }
         U.m0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new OptionRowContent(selecting, selectedCount, resultCount, generating, action(onFirst), action(onSecond), action(onThird), action(onFourth), changed);
+            scope.d = new OptionRowContent(selecting, selectedCount, resultCount, generating, (v3.a_2) onFirst, (v3.a_2) onSecond, (v3.a_2) onThird, (v3.a_2) onFourth, changed);
         }
     }
 
@@ -2498,7 +2498,7 @@ public final class BillScreenKt {
             }
             I.d_2 shape = I.e.a(18);
             R.d0_2 colors = (R.d0_2) $composer.k(R.f0_2.a);
-            g0.o_2 pressable = BillScreenKt.withPointerInput(cardModifier, shape, action(onClick));
+            g0.o_2 pressable = BillScreenKt.withPointerInput(cardModifier, shape, (v3.a_2) onClick);
             g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(pressable, colors.r, shape), 16, 13);
             C.W_2 rowPolicy = C.U_2.a(C.l_2.a, g0.b_2.n, $composer, 48);
             int rowHash = $composer.P;
@@ -2524,7 +2524,7 @@ public final class BillScreenKt {
         }
         U.m0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new KeyButton((vector.ImageVector) icon, label, (ui.Modifier) modifier, enabled, action(onClick), changed, defaults);
+            scope.d = new KeyButton((vector.ImageVector) icon, label, (ui.Modifier) modifier, enabled, (v3.a_2) onClick, changed, defaults);
         }
     }
 
@@ -2748,13 +2748,13 @@ public final class BillScreenKt {
             $composer.p(false);
             R.d0_2 colors = (R.d0_2) $composer.k(R.f0_2.a);
             material.Material3.Card(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2), null,
-                    c0.f_2.b(-1935389119, new AssetTrendCard(points, end, haptics, callback(onLongPress), sideInset, callback(onTap),
-                            callback2(onRange), colors.B, colors.a, selectedIndex, colors.p, change, selected, dragRangeState), $composer),
+                    c0.f_2.b(-1935389119, new AssetTrendCard(points, end, haptics, (v3.c_2) onLongPress, sideInset, (v3.c_2) onTap,
+                            (v3.Function2) onRange, colors.B, colors.a, selectedIndex, colors.p, change, selected, dragRangeState), $composer),
                     $composer);
         }
         U.m0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new RangeFilterContent(snapshots, start, end, callback(onTap), callback(onLongPress), callback2(onRange), changed);
+            scope.d = new RangeFilterContent(snapshots, start, end, (v3.c_2) onTap, (v3.c_2) onLongPress, (v3.Function2) onRange, changed);
         }
     }
 
@@ -2809,8 +2809,8 @@ public final class BillScreenKt {
             $composer.L();
         } else {
             material.Material3.Card(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2), null,
-                    c0.f_2.b(1219573801, new AssetGroupCard(action(onToggle), expanded, snapshot, callback(onEditEntry), callback(onDeleteEntry),
-                            action(onAddManual), action(onUploadImage), action(onEditTime), action(onDeleteSnapshot)), $composer),
+                    c0.f_2.b(1219573801, new AssetGroupCard((v3.a_2) onToggle, expanded, snapshot, (v3.c_2) onEditEntry, (v3.c_2) onDeleteEntry,
+                            (v3.a_2) onAddManual, (v3.a_2) onUploadImage, (v3.a_2) onEditTime, (v3.a_2) onDeleteSnapshot), $composer),
                     $composer);
         }
         U.m0_2 scope = $composer.r();
@@ -2844,7 +2844,7 @@ public final class BillScreenKt {
             boolean inputsChanged = $composer.h(from) | $composer.h(to) | $composer.f(onDismiss);
             Object builder = $composer.G();
             if (inputsChanged || builder == U.l_2.a) {
-                builder = new RecordListContent2(sources, action(onDismiss), from, to, change, percent, before, after);
+                builder = new RecordListContent2(sources, (v3.a_2) onDismiss, from, to, change, percent, before, after);
                 $composer.Z(builder);
             }
             $composer.p(false);
@@ -2853,7 +2853,7 @@ public final class BillScreenKt {
         }
         U.m0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ComponentDispatcher(from, to, action(onDismiss), changed, 4);
+            scope.d = new ComponentDispatcher(from, to, (v3.a_2) onDismiss, changed, 4);
         }
     }
 
@@ -2896,7 +2896,7 @@ public final class BillScreenKt {
             }
             U.SnapshotMutableStateImpl currencyState = (U.SnapshotMutableStateImpl) currencyValue;
             $composer.p(false);
-            v3.a_2 done = action(onDone);
+            v3.a_2 done = ((v3.a_2) onDone);
             material.Material3.AlertDialog(done,
                     c0.f_2.b(1704881147, new SaveAssetButton(entry, viewModel, snapshotId, done, sourceState, typeState, amountState, currencyState), $composer),
                     c0.f_2.b(1704884415, new SimpleScreenContent(done, 0), $composer),
@@ -2957,7 +2957,7 @@ public final class BillScreenKt {
                 $composer.Z(confirmValue);
             }
             $composer.p(false);
-            v3.a_2 dismiss = action(onDismiss);
+            v3.a_2 dismiss = ((v3.a_2) onDismiss);
             material.Material3.AlertDialog(dismiss,
                     c0.f_2.b(534048549, new UiContentLambda(10, confirmValue, textState), $composer),
                     c0.f_2.b(534049903, new SimpleScreenContent(dismiss, 4), $composer),
@@ -2967,7 +2967,7 @@ public final class BillScreenKt {
         }
         U.m0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ComponentDispatcher(snapshot, action(onDismiss), callback(onTime), changed, 3);
+            scope.d = new ComponentDispatcher(snapshot, (v3.a_2) onDismiss, (v3.c_2) onTime, changed, 3);
         }
     }
 
@@ -3541,99 +3541,6 @@ public final class BillScreenKt {
             list.add(entry);
         }
         return groups;
-    }
-
-    /** A function of no argument under the bottom name of its alias chain (so every alias cast holds). */
-    private static v3.a_2 action(Object function) {
-        if (function == null || function instanceof v3.a_2) {
-            return (v3.a_2) function;
-        }
-        return new Action0((kotlin.jvm.functions.Function0) function);
-    }
-
-    /** A function of one argument under the bottom name of its alias chain. */
-    private static v3.c_2 callback(Object function) {
-        if (function == null || function instanceof v3.c_2) {
-            return (v3.c_2) function;
-        }
-        return new Action1((kotlin.jvm.functions.Function1) function);
-    }
-
-    /** A function of two arguments under the bottom name of its alias chain. */
-    private static v3.Function2 callback2(Object function) {
-        if (function == null || function instanceof v3.Function2) {
-            return (v3.Function2) function;
-        }
-        return new Action2((kotlin.jvm.functions.Function2) function);
-    }
-
-    private static final class Action0 implements v3.a_2 {
-        private final kotlin.jvm.functions.Function0 target;
-
-        Action0(kotlin.jvm.functions.Function0 target) {
-            this.target = target;
-        }
-
-        @Override
-        public Object b() {
-            return target.invoke();
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Action0 && ((Action0) other).target.equals(target);
-        }
-
-        @Override
-        public int hashCode() {
-            return target.hashCode();
-        }
-    }
-
-    private static final class Action1 implements v3.c_2 {
-        private final kotlin.jvm.functions.Function1 target;
-
-        Action1(kotlin.jvm.functions.Function1 target) {
-            this.target = target;
-        }
-
-        @Override
-        public Object g(Object value) {
-            return target.invoke(value);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Action1 && ((Action1) other).target.equals(target);
-        }
-
-        @Override
-        public int hashCode() {
-            return target.hashCode();
-        }
-    }
-
-    private static final class Action2 implements v3.Function2 {
-        private final kotlin.jvm.functions.Function2 target;
-
-        Action2(kotlin.jvm.functions.Function2 target) {
-            this.target = target;
-        }
-
-        @Override
-        public Object f(Object first, Object second) {
-            return target.invoke(first, second);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Action2 && ((Action2) other).target.equals(target);
-        }
-
-        @Override
-        public int hashCode() {
-            return target.hashCode();
-        }
     }
 
     /**
