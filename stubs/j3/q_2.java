@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (MutableCollectionsKt) under its obfuscated name: m = addAll.
+// Stand-in for kotlin.collections.CollectionsKt (MutableCollectionsKt) under its obfuscated name: m = addAll, elements first as its callers pass them.
 package j3;
 
 import java.util.Collection;
@@ -10,7 +10,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static boolean m(Collection target, Iterable elements) {
+    public static boolean m(Iterable elements, Collection target) {
         return CollectionsKt.addAll(target, elements);
     }
 }

@@ -3,7 +3,12 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
+
+import app.asset.ocr.UnitPairAction;
 import app.assets.AssetSnapshot;
+import app.assets.FxRate;
+import app.assets.OcrLine;
 
 import host.Device;
 
@@ -11,6 +16,9 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,13 +71,44 @@ public class RecognitionJobsTest {
     }
 
     @Test
-    public void j13_twoAssetScreenshotsBecomeANewTimePoint() {
+    public void j13_twoAssetScreenshotsBecomeANewTimePointKeepingAChosenCurrency() {
         String review = start("", "tap 资产", "tap 导入新快照", "pick " + SHOTS + "/bank.png " + SHOTS + "/fund.png");
         assertTrue(review.contains("已识别 2 张截图，请核对后保存"));
-        String saved = run("type 账户#1 = 招商银行", "type 金额#1 = 12345.67", "type 账户#2 = 基金", "type 金额#2 = 8000", "tap 保存到时间线");
-        assertTrue(saved.contains("资产已保存") && saved.contains("¥ 20,345.67"));
+        String saved = run("type 账户#1 = 花旗", "type 金额#1 = 1000", "tap USD#1", "type 账户#2 = 基金", "type 金额#2 = 8,600.50",
+                "tap 保存到时间线");
+        assertTrue(saved.contains("资产已保存") && saved.contains("1,000.00 USD") && saved.contains("8,600.50 CNY"));
+        BigDecimal usd = null;
+        for (FxRate rate : device.viewModel().accounts.getValue()) {
+            if (rate.currency.equals("USD")) {
+                usd = rate.cnyRate;
+            }
+        }
         AssetSnapshot snapshot = (AssetSnapshot) device.viewModel().recentItems.getValue().get(0);
         assertEquals(2, snapshot.entries.size());
-        assertEquals(0, new BigDecimal("20345.67").compareTo(snapshot.total));
+        BigDecimal expected = new BigDecimal("8600.50").add(new BigDecimal("1000").multiply(usd));
+        assertEquals(0, expected.setScale(2, RoundingMode.HALF_UP).compareTo(snapshot.total.setScale(2, RoundingMode.HALF_UP)));
+    }
+
+    @Test
+    public void recognisedLinesOfAnImageReachTheLineParser() {
+        start("");
+        List<String> texts = new ArrayList<>();
+        device.viewModel().importer.parseScreenshots(List.of(Uri.fromFile(new File(SHOTS, "bank.png"))), new UnitPairAction(),
+                new v3.f_2() {
+                    @Override
+                    public Object d(Object lines, Object label, Object uri) {
+                        for (Object line : (List<?>) lines) {
+                            texts.add(((OcrLine) line).text);
+                        }
+                        return null;
+                    }
+                }, new v3.c_2() {
+                    @Override
+                    public Object g(Object results) {
+                        return null;
+                    }
+                });
+        device.settle();
+        assertTrue(texts.toString(), texts.contains("12,345.67"));
     }
 }

@@ -375,14 +375,17 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     companion object {
-        /** updateAssetDraft with its defaults: a set mask bit leaves that argument out. */
+        /**
+         * updateAssetDraft with its defaults: a set mask bit leaves that argument out (2 name,
+         * 4 amount, 16 currency; the callers always set 8).
+         */
         @JvmStatic
         fun updateTransaction(vm: TransactionViewModel, id: String, name: String?, amountText: String?, currency: String?, mask: Int) {
             vm.updateAssetDraft(
                 id,
                 if (mask and 2 != 0) null else name,
                 if (mask and 4 != 0) null else amountText,
-                if (mask and 8 != 0) null else currency
+                if (mask and 16 != 0) null else currency
             )
         }
     }

@@ -73,8 +73,8 @@ public final class ParserContext {
     }
 
     /**
-     * Hands the lines to the line parser; an image whose lines the parser cannot read adds no
-     * result instead of stopping the whole batch.
+     * Hands the lines to the line parser; an image whose lines the parser cannot read is handed on
+     * with no lines, so it still becomes a draft for the user to complete.
      */
     static final class GuardedParser implements functions.ThreeArgFunction {
         final v3.f_2 lineParser;
@@ -89,7 +89,7 @@ public final class ParserContext {
                 return this.lineParser.d(lines, label, uri);
             } catch (RuntimeException error) {
                 r2.w0_2.a(error);
-                return null;
+                return this.lineParser.d(new ArrayList(), label, uri);
             }
         }
     }
