@@ -1,13 +1,19 @@
 // Part of the start command's device (see host.Device): a stand-in for the system's media store provider
 // (authority "media"), holding the images that "shot PATH" adds as new screenshots. It answers the columns the
 // app queries for one item (_display_name, relative_path, date_added, mime_type) and opens the item's file.
+// MediaStore.createDeleteRequest gets a request whose intent carries the items; once the user allows it
+// (host.Pickers), delete removes each item from the media store (the host's file itself stays).
 package host;
 
+import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
@@ -40,7 +46,7 @@ public final class MediaProvider extends ContentProvider {
     private int indexOf(Uri uri) {
         try {
             int index = Integer.parseInt(uri.getLastPathSegment()) - 1;
-            return index >= 0 && index < files.size() ? index : -1;
+            return index >= 0 && index < files.size() && files.get(index) != null ? index : -1;
         } catch (NumberFormatException error) {
             return -1;
         }
@@ -106,9 +112,28 @@ public final class MediaProvider extends ContentProvider {
         return null;
     }
 
+    /** The system's delete request: a pending intent to the confirmation, its clip data naming the items. */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!MediaStore.CREATE_DELETE_REQUEST_CALL.equals(method)) {
+            return super.call(method, arg, extras);
+        }
+        Intent confirm = new Intent("android.provider.action.DELETE_REQUEST");
+        confirm.setClipData((ClipData) extras.getParcelable("clip_data"));
+        Bundle result = new Bundle();
+        result.putParcelable(MediaStore.EXTRA_RESULT, PendingIntent.getActivity(getContext(), 0, confirm, PendingIntent.FLAG_IMMUTABLE));
+        return result;
+    }
+
+    /** Removes the item; its number is not given again. */
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
+        int index = indexOf(uri);
+        if (index < 0) {
+            return 0;
+        }
+        files.set(index, null);
+        return 1;
     }
 
     @Override

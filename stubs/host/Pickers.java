@@ -1,8 +1,10 @@
 // Part of the start command's device (see host.Device): the system pickers and permission dialogs. "pick PATH"
 // answers the open document or media picker with that file (several paths for a multiple pick); permission
-// requests and the settings pages the app opens are answered as a user who grants them.
+// requests, the settings pages the app opens and the media store's delete confirmation are answered as a user who
+// grants them.
 package host;
 
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -17,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Shadows;
+import org.robolectric.fakes.RoboIntentSender;
 import org.robolectric.shadows.ShadowSettings;
 
 public final class Pickers {
@@ -83,6 +86,17 @@ public final class Pickers {
             // The system's screen-capture consent: the host has no screen to project, so the dialog is declined.
             result.Launcher.deliver(new activity.ActionInfo(0, null));
             return "(screen capture consent: declined, the device has no screen to project)";
+        }
+        if (contract.equals("StartIntentSenderForResult")) {
+            // The media store's delete confirmation (host.MediaProvider): the user allows it and the items go.
+            android.app.PendingIntent request = ((RoboIntentSender) ((k.h_2) pending.getInput()).getIntentSender()).getPendingIntent();
+            ClipData items = Shadows.shadowOf(request).getSavedIntent().getClipData();
+            int removed = 0;
+            for (int i = 0; items != null && i < items.getItemCount(); i++) {
+                removed += device.application.getContentResolver().delete(items.getItemAt(i).getUri(), null, null);
+            }
+            result.Launcher.deliver(new activity.ActionInfo(-1, null));
+            return "(delete request: allowed, " + removed + " removed from the media store)";
         }
         if (contract.equals("RequestMultiplePermissions") || contract.equals("RequestPermission")) {
             String[] permissions = contract.equals("RequestPermission") ? new String[]{(String) pending.getInput()} : (String[]) pending.getInput();

@@ -21,12 +21,17 @@ import java.util.regex.Pattern;
 
 /**
  * Reads posted notifications while "通知自动询问" is on; one that reads as a payment (an amount
- * that scores above zero) becomes a swipe card (TransactionOverlayTask).
+ * with a transaction word near it) becomes a swipe card (TransactionOverlayTask).
  */
 public final class NotificationTransactionService extends NotificationListenerService {
     public static int defaultFlags;
     /** An amount: digits with optional thousands separators and up to two decimals, in group 1. */
     static final E3.j_2 AMOUNT = new E3.j_2("(?<![0-9.])([0-9]{1,3}(?:,[0-9]{3})+(?:\\.[0-9]{1,2})?|[0-9]+(?:\\.[0-9]{1,2})?)(?![0-9])");
+    /**
+     * The most a number scores with no transaction word near it: 20 bare, 38 beside "成功"; each
+     * transaction word adds 24.
+     */
+    static final int NO_TRANSACTION_WORD = 38;
     static final Pattern INCOME = Pattern.compile("收款|到账|收入|退款|入账|转入");
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final i3.j_2 windowManager = r2.v0_2.b(new DependencyProvider(0, this));
@@ -56,7 +61,7 @@ public final class NotificationTransactionService extends NotificationListenerSe
 
     /**
      * The bill in a notification: the best-scored amount of its text (the earliest on a tie), or
-     * null when no amount scores above zero.
+     * null when no amount has a transaction word near it.
      */
     public static ParsedNotificationBill parse(String title, String text) {
         String content = (title + " " + text).trim();
@@ -69,7 +74,7 @@ public final class NotificationTransactionService extends NotificationListenerSe
                 best = candidate;
             }
         }
-        if (best == null || best.score <= 0) {
+        if (best == null || best.score <= NO_TRANSACTION_WORD) {
             return null;
         }
         TransactionType kind = INCOME.matcher(content).find() ? TransactionType.INCOME : TransactionType.EXPENSE;

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import android.net.Uri;
+
 import app.asset.ocr.ParsedNotificationBill;
 import app.assets.TransactionType;
 
@@ -58,8 +61,15 @@ public class AutoCaptureJobsTest {
         assertFalse(run("swipe left").contains("== Overlay =="));
         assertFalse(run("shot " + SHOTS + "/bank.png").contains("== Overlay =="));
         String imported = run("shot " + SHOTS + "/pay.png", "swipe right");
-        assertTrue(imported.contains("(MainActivity brought to the front)") && imported.contains("待处理中心"));
+        assertTrue(imported.contains("(MainActivity brought to the front)") && imported.contains("确认后移出系统相册"));
         assertEquals(1, pending());
+        Uri shot = Uri.parse(device.viewModel().getPendingDrafts().get(0).importUri);
+        String saved = run("tap 手动补录", "tap 购物", "tap 1", "tap 2", "tap 6", "tap 完成");
+        assertTrue(saved.contains("原截图已移出系统相册，账单图片仅保存在本应用中"));
+        assertTrue(run("tap 账单").contains("−126.00"));
+        try (Cursor item = device.application.getContentResolver().query(shot, null, null, null, null)) {
+            assertEquals(0, item.getCount());
+        }
     }
 
     @Test
@@ -85,6 +95,11 @@ public class AutoCaptureJobsTest {
         assertEquals(TransactionType.EXPENSE, paid.kind);
         assertEquals(TransactionType.INCOME, app.NotificationTransactionService.parse("收款通知", "到账 ¥100").kind);
         assertNull(app.NotificationTransactionService.parse("活动", "优惠 立减 5 元"));
+        // A number with no transaction word near it asks nothing.
+        assertNull(app.NotificationTransactionService.parse("小王", "明天下午3点一起吃饭吧"));
+        assertNull(app.NotificationTransactionService.parse("商城", "恭喜获得5元优惠券"));
+        assertNull(app.NotificationTransactionService.parse("签到", "签到奖励100积分"));
+        assertEquals("0.01", app.NotificationTransactionService.parse("微信支付", "微信支付收款0.01元").amountText);
     }
 
     @Test
