@@ -27,8 +27,11 @@ public final class f_2 implements Closeable {
         thread.setDaemon(true);
         return thread;
     });
+    /** How long one tesseract run may take before it is given up. */
+    public static final int TIME_LIMIT_SECONDS = 120;
     private static final Object IDLE = new Object();
     private static int running;
+    private static int finished;
 
     private final String languages;
     private volatile boolean closed;
@@ -60,6 +63,7 @@ public final class f_2 implements Closeable {
             } finally {
                 synchronized (IDLE) {
                     running--;
+                    finished++;
                     IDLE.notifyAll();
                 }
             }
@@ -87,6 +91,13 @@ public final class f_2 implements Closeable {
                 IDLE.wait(left);
             }
             return true;
+        }
+    }
+
+    /** How many recognitions have ended, so that a waiter can tell progress from a hang. */
+    public static int finished() {
+        synchronized (IDLE) {
+            return finished;
         }
     }
 
@@ -119,7 +130,7 @@ public final class f_2 implements Closeable {
             try (InputStream in = process.getInputStream()) {
                 in.transferTo(out);
             }
-            if (!process.waitFor(120, TimeUnit.SECONDS)) {
+            if (!process.waitFor(TIME_LIMIT_SECONDS, TimeUnit.SECONDS)) {
                 process.destroyForcibly();
                 throw new IOException("tesseract did not finish in time");
             }

@@ -1,7 +1,7 @@
 // Part of the start command's device (see host.Device): a user's finger on the printed screen. "tap TEXT"
-// clicks the topmost clickable node that shows TEXT (or the switch, check box or clickable beside a text
-// that shows it); "tap chart N" / "long chart N" touches the Nth point of the chart, counted from the left;
-// "type LABEL = TEXT" types into the field with that label.
+// clicks the topmost clickable node that shows TEXT (or the switch or check box beside a text that shows
+// it; a disabled control does nothing); "tap chart N" / "long chart N" touches the Nth point of the chart,
+// counted from the left; "type LABEL = TEXT" types into the field with that label.
 package host;
 
 import D0.LayoutNode;
@@ -75,11 +75,14 @@ public final class Actions {
         return n == 0 ? candidates.get(candidates.size() - 1) : candidates.get(n - 1);
     }
 
-    /** Clicks (or long-clicks) the node that shows text; the topmost (last drawn) one when several do. */
-    public static void tap(LayoutNode root, String text, boolean longPress) {
+    /**
+     * Clicks (or long-clicks) the node that shows text; the topmost (last drawn) one when several do. Returns a
+     * note when no enabled control shows text: the tap then does nothing.
+     */
+    public static String tap(LayoutNode root, String text, boolean longPress) {
         if (text.matches("chart \\d+")) {
             touchChart(root, Integer.parseInt(text.substring(6)), longPress);
-            return;
+            return null;
         }
         int n = ordinal(text);
         text = withoutOrdinal(text);
@@ -94,10 +97,12 @@ public final class Actions {
             }
         }
         LayoutNode target = choose(matches, n);
+        boolean shown = false;
         if (target == null) {
-            // A switch or button beside the text, within the nearest ancestor that holds exactly one.
+            // A switch or check box beside the text, within the nearest ancestor that holds exactly one control.
             for (LayoutNode node : nodes(root)) {
                 if (shows(node, text)) {
+                    shown = true;
                     for (LayoutNode up = node.parent; up != null && target == null; up = up.parent) {
                         List<LayoutNode> candidates = new ArrayList<>();
                         for (LayoutNode inside : nodes(up)) {
@@ -105,19 +110,24 @@ public final class Actions {
                                 candidates.add(inside);
                             }
                         }
-                        if (candidates.size() == 1) {
+                        if (candidates.size() == 1 && candidates.get(0).props.get("onCheckedChange") != null) {
                             target = candidates.get(0);
-                        } else if (candidates.size() > 1) {
+                        } else if (!candidates.isEmpty()) {
                             break;
                         }
                     }
                 }
             }
         }
+        if (target == null && shown) {
+            // On a device a tap on a disabled control, or on a plain text, does nothing.
+            return "(nothing happens: \"" + text + "\" is disabled, or no control)";
+        }
         if (target == null) {
             throw new IllegalArgumentException("nothing to " + (longPress ? "long-press" : "tap") + " shows \"" + text + "\"");
         }
         press(target, longPress);
+        return null;
     }
 
     /**

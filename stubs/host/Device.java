@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.Toast;
 
 import app.MainActivity;
 
@@ -20,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 public final class Device {
     public final Application application;
@@ -28,6 +31,8 @@ public final class Device {
 
     final Services services;
     final MediaProvider media;
+    /** How many toasts had been shown when the last command began: the screen shows those shown since. */
+    private int toastsBefore;
 
     private Device(Application application) {
         this.application = application;
@@ -77,12 +82,26 @@ public final class Device {
         }
     }
 
-    /** Runs the main Looper and the app's background work until both are quiet. */
+    /**
+     * Runs the main Looper and the app's background work until both are quiet. It waits as long as one text
+     * recognition may take, and a minute more, from the start or from the last recognition that ended; past
+     * that it says that it gives up.
+     */
     public void settle() {
         org.robolectric.shadows.ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
         int quietRounds = 0;
-        long deadline = System.currentTimeMillis() + 60_000;
-        while (quietRounds < 3 && System.currentTimeMillis() < deadline) {
+        long limit = (a3.f_2.TIME_LIMIT_SECONDS + 60) * 1000L;
+        long deadline = System.currentTimeMillis() + limit;
+        int recognized = a3.f_2.finished();
+        while (quietRounds < 3) {
+            if (a3.f_2.finished() != recognized) {
+                recognized = a3.f_2.finished();
+                deadline = System.currentTimeMillis() + limit;
+            }
+            if (System.currentTimeMillis() >= deadline) {
+                System.out.println("(the device stopped waiting after " + limit / 1000 + " s: the app is still busy, the screen may be unfinished)");
+                return;
+            }
             main.idle();
             boolean busy = services.sync() || !main.isIdle() || backgroundBusy();
             if (busy) {
@@ -141,6 +160,10 @@ public final class Device {
     public String screen() {
         StringBuilder out = new StringBuilder("----------------------------------------\n");
         out.append(D0.Screen.print(root()));
+        List<Toast> toasts = Shadows.shadowOf(application).getShownToasts();
+        for (Toast toast : toasts.subList(Math.min(toastsBefore, toasts.size()), toasts.size())) {
+            out.append("== Toast ").append((Object) ReflectionHelpers.getField(Shadow.extract(toast), "text")).append(" ==\n");
+        }
         out.append(Services.printOverlays());
         return out.toString();
     }
@@ -150,14 +173,15 @@ public final class Device {
         String verb = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
         String rest = line.substring(verb.length()).trim();
         String note = null;
+        toastsBefore = Shadows.shadowOf(application).getShownToasts().size();
         switch (verb) {
             case "screen":
                 break;
             case "tap":
-                Actions.tap(root(), rest, false);
+                note = Actions.tap(root(), rest, false);
                 break;
             case "long":
-                Actions.tap(root(), rest, true);
+                note = Actions.tap(root(), rest, true);
                 break;
             case "type": {
                 int equals = rest.indexOf('=');

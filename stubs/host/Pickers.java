@@ -1,7 +1,7 @@
 // Part of the start command's device (see host.Device): the system pickers and permission dialogs. "pick PATH"
 // answers the open document or media picker with that file (several paths for a multiple pick); permission
-// requests, the settings pages the app opens and the media store's delete confirmation are answered as a user who
-// grants them.
+// requests, the settings pages the app opens, the media store's delete confirmation and the request to add the
+// quick-settings tile are answered as a user who grants them.
 package host;
 
 import android.content.ClipData;
@@ -66,6 +66,10 @@ public final class Pickers {
     }
 
     private static String answerRequest(Device device) {
+        String tile = QuickSettingsPanel.AddTileDialog.answer();
+        if (tile != null) {
+            return tile;
+        }
         result.Launcher pending = result.Launcher.pending();
         if (pending == null) {
             return null;

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = {ScreenCapture.class, QuickSettingsPanel.class})
+@Config(sdk = 35, shadows = {ScreenCapture.class, QuickSettingsPanel.class, QuickSettingsPanel.AddTileDialog.class})
 public class Session {
     @Test
     public void run() throws Exception {

@@ -12,7 +12,7 @@ public final class Start {
     private Start() {
     }
 
-    /** Arguments: an optional intent, "screenshot PATH" or "notification PACKAGE | TITLE | TEXT". */
+    /** Arguments: an optional intent, "screenshot PATH" or "bill AMOUNT | KIND | MATTER | ACCOUNT" (see Device.intentFor). */
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         // Session runs in Robolectric's sandbox, whose class loader has its own copy of every app and host

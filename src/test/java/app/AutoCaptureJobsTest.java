@@ -12,6 +12,7 @@ import app.asset.ocr.ParsedNotificationBill;
 import app.assets.TransactionType;
 
 import host.Device;
+import host.QuickSettingsPanel;
 import host.ScreenCapture;
 
 import java.io.File;
@@ -25,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 /** Automatic capture (J24-J26): the screenshot monitor, the notification listener and quick capture. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ScreenCapture.class)
+@Config(shadows = {ScreenCapture.class, QuickSettingsPanel.AddTileDialog.class})
 public class AutoCaptureJobsTest {
     private static final String SHOTS = new File("src/test/resources/shots").getAbsolutePath();
     private Device device;
@@ -105,6 +106,7 @@ public class AutoCaptureJobsTest {
     @Test
     public void j26_doubleVolumeDownAndTheTileCaptureTheScreen() {
         start("tap 我的", "tap 自动记账入口", "tap 双击音量减");
+        assertTrue(run("tap 添加快捷设置磁贴").startsWith("(asked to add the quick-settings tile \"截图记账\": added)"));
         assertEquals("(volume lowered)\n", run("key volume_down").split("-{10}")[0]);
         assertTrue(run("key volume_down").contains("(MainActivity brought to the front)"));
         assertEquals(1, pending());

@@ -110,7 +110,9 @@ public class MainActivityJobsTest {
     public void j07_selectedBillsAreSharedAsAnImage() {
         start("");
         addLunch();
-        String shared = run("tap 账单", "tap 多选账单", "tap 午饭", "tap 生成分享图");
+        String none = run("tap 账单", "tap 多选账单", "tap 生成分享图");
+        assertTrue(none, none.contains("(nothing happens: \"生成分享图\" is disabled") && none.contains("已选 0 笔"));
+        String shared = run("tap 午饭", "tap 生成分享图");
         assertTrue(shared, shared.contains("(opened: chooser \"分享账单截图\" for android.intent.action.SEND image/png stream=content://app.ledger.files/cache/share/"));
         File[] images = new File(device.application.getCacheDir(), "share").listFiles();
         assertEquals(1, images.length);

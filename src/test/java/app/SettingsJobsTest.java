@@ -98,9 +98,9 @@ public class SettingsJobsTest {
 
     @Test
     public void j18_aRateSetByHandConvertsNewBills() {
-        String rates = start("tap 我的", "tap 汇率管理", "type 1 USD 兑人民币 = 7.1", "tap 1 USD 兑人民币");
+        String rates = start("tap 我的", "tap 汇率管理", "type 1 USD 兑人民币 = 7.1", "tap 保存#7");
         assertTrue(rates, rates.contains("1 USD 兑人民币: [7.1]  [保存]\n手动设置 · "));
-        run("type 1 USD 兑人民币 = 七", "tap 1 USD 兑人民币");
+        run("type 1 USD 兑人民币 = 七", "tap 保存#7");
         addBill("餐饮", "USD", "1", "0");
         LedgerEntry bill = bills().get(0);
         assertEquals("USD", bill.currency);
