@@ -70,7 +70,12 @@ public final class Nodes {
                 ((Function2) lambda).invoke(wrapper, 0);
                 break;
             case 1:
-                ((kotlin.jvm.functions.Function3) lambda).invoke(receivers[0], wrapper, 0);
+                if (lambda instanceof c0.ComposableLambda && !(((c0.ComposableLambda) lambda).block instanceof kotlin.jvm.functions.Function3)) {
+                    // Content written without the scope receiver (an icon given to a Button) is called without it.
+                    ((Function2) lambda).invoke(wrapper, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function3) lambda).invoke(receivers[0], wrapper, 0);
+                }
                 break;
             default:
                 ((kotlin.jvm.functions.Function4) lambda).invoke(receivers[0], receivers[1], wrapper, 0);

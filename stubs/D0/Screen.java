@@ -1,5 +1,6 @@
 // The screen printout of the plain UI stand-in: the LayoutNode tree as indented text. A line shows text,
 // an icon's content description <..>, a field as label: [value], a switch or check box as [x] / [ ], a selected chip or a check mark ✓,
+// a badge dot as •,
 // a Canvas that takes touches as [chart: N points],
 // and what can be clicked in brackets [..]. A row that fits on one line is printed on one line; dialogs,
 // sheets, menus, cards and list items indent their content.
@@ -53,6 +54,9 @@ public final class Screen {
         }
         if (checkIcon(node)) {
             return "✓";
+        }
+        if (kindOf(node).equals("Badge") && node.children.isEmpty()) {
+            return "•";
         }
         if (kindOf(node).equals("Canvas") && !node.elements("pointerInput").isEmpty()) {
             int points = chartPoints(node).size();

@@ -1,11 +1,9 @@
 // Stand-in for com.google.mlkit.vision.common.InputImage (ML Kit) under its obfuscated name: the image to
 // recognise, with its width (b) and height (c) in pixels. fromFilePath keeps the image's bytes in a file
-// (the Uri's own file, or a copy of what the ContentResolver serves); fromBitmap keeps the Bitmap, which the
-// recogniser writes to a PNG when it needs a file.
+// (the Uri's own file, or a copy of what the ContentResolver serves).
 package V2;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
@@ -20,25 +18,14 @@ public final class a_2 {
     public volatile int b;
     /** Height in pixels; 0 until known when the file's header could not be read here. */
     public volatile int c;
-    public final Bitmap bitmap;
     public final Uri uri;
     public final File file;
-    public final int rotationDegrees;
 
-    private a_2(Bitmap bitmap, Uri uri, File file, int width, int height, int rotationDegrees) {
-        this.bitmap = bitmap;
+    private a_2(Uri uri, File file, int width, int height) {
         this.uri = uri;
         this.file = file;
         this.b = width;
         this.c = height;
-        this.rotationDegrees = rotationDegrees;
-    }
-
-    public static a_2 fromBitmap(Bitmap bitmap, int rotationDegrees) {
-        if (bitmap == null) {
-            throw new NullPointerException("bitmap");
-        }
-        return new a_2(bitmap, null, null, bitmap.getWidth(), bitmap.getHeight(), rotationDegrees);
     }
 
     /** Reads the image the Uri names (file: directly, anything else through the ContentResolver). */
@@ -81,29 +68,11 @@ public final class a_2 {
         } catch (Throwable noDecoder) {
             // No Android graphics here: the recogniser reads the size from its own output.
         }
-        return new a_2(null, uri, file, width, height, 0);
+        return new a_2(uri, file, width, height);
     }
 
-    public int getWidth() {
-        return b;
-    }
-
-    public int getHeight() {
-        return c;
-    }
-
-    /** The image as a file the recogniser can read: its own file, or the bitmap written as a PNG. */
-    public File toFile() throws IOException {
-        if (file != null) {
-            return file;
-        }
-        File png = File.createTempFile("input-image-", ".png");
-        png.deleteOnExit();
-        try (OutputStream out = new FileOutputStream(png)) {
-            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
-                throw new IOException("Could not encode the bitmap as PNG");
-            }
-        }
-        return png;
+    /** The image as a file the recogniser can read. */
+    public File toFile() {
+        return file;
     }
 }

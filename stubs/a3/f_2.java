@@ -9,7 +9,6 @@ package a3;
 import android.graphics.Rect;
 
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +20,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-public final class f_2 implements Closeable {
+public final class f_2 {
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "text-recognizer");
         thread.setDaemon(true);
@@ -34,7 +33,6 @@ public final class f_2 implements Closeable {
     private static int finished;
 
     private final String languages;
-    private volatile boolean closed;
 
     public f_2(String languages) {
         this.languages = languages;
@@ -43,10 +41,6 @@ public final class f_2 implements Closeable {
     /** Recognises the image's text; the Task completes on a background thread. */
     public v2.h_2<X2.d_2> process(V2.a_2 image) {
         v2.h_2<X2.d_2> task = new v2.h_2<>();
-        if (closed) {
-            task.setException(new IllegalStateException("This text recognizer is already closed"));
-            return task;
-        }
         synchronized (IDLE) {
             running++;
         }
@@ -69,11 +63,6 @@ public final class f_2 implements Closeable {
             }
         });
         return task;
-    }
-
-    @Override
-    public void close() {
-        closed = true;
     }
 
     /**

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
-import android.view.WindowManager;
 
 import app.asset.ocr.Candidate2;
 import app.asset.ocr.DispatchLambda;
@@ -84,15 +83,7 @@ public final class NotificationTransactionService extends NotificationListenerSe
     }
 
     public final void removeOverlay() {
-        View view = this.overlayView;
-        if (view != null) {
-            try {
-                ((WindowManager) this.windowManager.getValue()).removeView(view);
-            } catch (RuntimeException error) {
-                r2.w0_2.a(error);
-            }
-            this.overlayView = null;
-        }
+        this.overlayView = ScreenshotMonitorService.removeOverlay(this.windowManager, this.overlayView);
     }
 
     @Override

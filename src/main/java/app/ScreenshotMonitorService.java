@@ -71,15 +71,19 @@ public final class ScreenshotMonitorService extends Service {
     }
 
     public final void removeOverlay() {
-        View view = this.overlayView;
+        this.overlayView = removeOverlay(this.windowManager, this.overlayView);
+    }
+
+    /** Takes a swipe card's view off the screen; the service clears its field with the null returned. */
+    static View removeOverlay(i3.j_2 windowManager, View view) {
         if (view != null) {
             try {
-                ((WindowManager) this.windowManager.getValue()).removeView(view);
+                ((WindowManager) windowManager.getValue()).removeView(view);
             } catch (RuntimeException error) {
                 r2.w0_2.a(error);
             }
-            this.overlayView = null;
         }
+        return null;
     }
 
     @Override

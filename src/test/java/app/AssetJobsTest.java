@@ -8,38 +8,20 @@ import app.assets.AssetEntry;
 import app.assets.AssetSnapshot;
 import app.assets.AssetType;
 
-import host.Device;
-import host.LocalServers;
-
 import java.math.BigDecimal;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The jobs of the assets tab (J9-J12), as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
-public class AssetJobsTest {
-    private Device device;
-
-    private String run(String... commands) {
-        if (device == null) {
-            device = Device.boot();
-            // Offline, so foreign amounts convert at the seeded rates (USD 7.2).
-            LocalServers.stop();
-            device.startActivity(device.intentFor(""));
-        }
-        for (String command : commands) {
-            device.command(command);
-        }
-        return device.screen();
-    }
-
-    @After
-    public void online() {
-        LocalServers.start();
+public class AssetJobsTest extends DeviceUser {
+    @Before
+    public void offline() {
+        startOffline();
     }
 
     /** "+ 新时间点" with a first asset; then the new time point (the latest, the chart's last of count) gets the given time. */

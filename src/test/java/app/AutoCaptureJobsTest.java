@@ -11,7 +11,6 @@ import android.net.Uri;
 import app.asset.ocr.ParsedNotificationBill;
 import app.assets.TransactionType;
 
-import host.Device;
 import host.QuickSettingsPanel;
 import host.ScreenCapture;
 
@@ -27,24 +26,8 @@ import org.robolectric.annotation.Config;
 /** Automatic capture (J24-J26): the screenshot monitor, the notification listener and quick capture. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ScreenCapture.class, QuickSettingsPanel.AddTileDialog.class})
-public class AutoCaptureJobsTest {
+public class AutoCaptureJobsTest extends DeviceUser {
     private static final String SHOTS = new File("src/test/resources/shots").getAbsolutePath();
-    private Device device;
-
-    private String start(String... commands) {
-        device = Device.boot();
-        device.startActivity(device.intentFor(""));
-        return run(commands);
-    }
-
-    private String run(String... commands) {
-        StringBuilder notes = new StringBuilder();
-        for (String command : commands) {
-            String note = device.command(command);
-            notes.append(note == null ? "" : note + "\n");
-        }
-        return notes + device.screen();
-    }
 
     private int pending() {
         return device.viewModel().getPendingDrafts().size();
@@ -52,7 +35,7 @@ public class AutoCaptureJobsTest {
 
     @Test
     public void j24_aNewScreenshotAsksAndSwipingRightImportsIt() throws IOException {
-        assertTrue(start("tap 我的", "tap 自动记账入口", "tap 截图自动询问").contains("截图自动询问  常驻服务运行中"));
+        assertTrue(start("", "tap 我的", "tap 自动记账入口", "tap 截图自动询问").contains("截图自动询问  常驻服务运行中"));
         File notes = new File(device.application.getCacheDir(), "notes.txt");
         try (FileWriter writer = new FileWriter(notes)) {
             writer.write("not an image");
@@ -75,14 +58,14 @@ public class AutoCaptureJobsTest {
 
     @Test
     public void j24_switchingTheMonitorOffStopsIt() {
-        start("tap 我的", "tap 自动记账入口", "tap 截图自动询问");
+        start("", "tap 我的", "tap 自动记账入口", "tap 截图自动询问");
         assertTrue(run("tap 截图自动询问").contains("截图自动询问  默认关闭"));
         assertFalse(run("shot " + SHOTS + "/fund.png").contains("== Overlay =="));
     }
 
     @Test
     public void j25_aPaymentNotificationBecomesAPendingBill() {
-        assertTrue(start("tap 我的", "tap 自动记账入口", "tap 通知自动询问").contains("通知自动询问  监听已开启"));
+        assertTrue(start("", "tap 我的", "tap 自动记账入口", "tap 通知自动询问").contains("通知自动询问  监听已开启"));
         assertFalse(run("notify com.example.chat | 张三 | 今晚一起吃饭吗").contains("== Overlay =="));
         assertTrue(run("notify com.example.pay | 支付助手 | 支付成功 ¥38.50 美团外卖").contains("· 支出 ¥38.50"));
         assertTrue(run("swipe right").contains("通知账单已加入待处理中心"));
@@ -105,7 +88,7 @@ public class AutoCaptureJobsTest {
 
     @Test
     public void j26_doubleVolumeDownAndTheTileCaptureTheScreen() {
-        start("tap 我的", "tap 自动记账入口", "tap 双击音量减");
+        start("", "tap 我的", "tap 自动记账入口", "tap 双击音量减");
         assertTrue(run("tap 添加快捷设置磁贴").startsWith("(asked to add the quick-settings tile \"截图记账\": added)"));
         assertEquals("(volume lowered)\n", run("key volume_down").split("-{10}")[0]);
         assertTrue(run("key volume_down").contains("(MainActivity brought to the front)"));

@@ -21,23 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The jobs of the root screen, home, bill list and keypad editor (J1-J7, J14, J15), as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityJobsTest {
-    private Device device;
-
-    private String start(String args, String... commands) {
-        device = Device.boot();
-        device.startActivity(device.intentFor(args));
-        return run(commands);
-    }
-
-    private String run(String... commands) {
-        StringBuilder notes = new StringBuilder();
-        for (String command : commands) {
-            String note = device.command(command);
-            notes.append(note == null ? "" : note + "\n");
-        }
-        return notes + device.screen();
-    }
+public class MainActivityJobsTest extends DeviceUser {
 
     private List<LedgerEntry> bills() {
         return device.viewModel().getTransactions();
@@ -64,7 +48,9 @@ public class MainActivityJobsTest {
         assertTrue(run("tap 统计").contains("收支统计"));
         assertTrue(run("tap 资产").contains("资产统计"));
         assertTrue(run("tap 我的").contains("版本与更新"));
-        assertTrue(run("tap 首页").contains("最近账单  最近 0 笔"));
+        assertTrue(run("tap 首页").contains("最近账单  最近 0 笔\n") && !device.screen().contains("•  首页"));
+        // A pending draft puts the badge on the home tab.
+        assertTrue(run("intent bill 12 | EXPENSE | 地铁 | 支付宝").contains("[<首页>  •  首页]  [<账单>  账单]"));
     }
 
     @Test

@@ -10,8 +10,6 @@ import app.assets.AssetSnapshot;
 import app.assets.FxRate;
 import app.assets.OcrLine;
 
-import host.Device;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -29,23 +27,8 @@ import org.robolectric.RobolectricTestRunner;
  * a bill screenshot ends as a draft for manual completion and asset screenshots as drafts to fill in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RecognitionJobsTest {
+public class RecognitionJobsTest extends DeviceUser {
     private static final String SHOTS = new File("src/test/resources/shots").getAbsolutePath();
-    private Device device;
-
-    private String start(String args, String... commands) {
-        device = Device.boot();
-        device.startActivity(device.intentFor(args));
-        return run(commands);
-    }
-
-    private String run(String... commands) {
-        for (String command : commands) {
-            device.command(command);
-        }
-        return device.screen();
-    }
-
     @Test
     public void j23_aPickedBillScreenshotIsCompletedInThePendingCentre() {
         String pending = start("", "tap 账单", "tap 截图记账", "pick " + SHOTS + "/pay.png");

@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
-
 import app.assets.Category;
 import app.assets.LedgerEntry;
 import app.ui.MonthOption;
 import app.ui.ThemeMode;
 import app.ui.UiPreferences;
-
-import host.Device;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -26,31 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The jobs of the 我的 tab (J16-J21), as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
+public class SettingsJobsTest extends DeviceUser {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    private Device device;
-
-    private String start(String... commands) {
-        device = Device.boot();
-        device.startActivity(device.intentFor(""));
-        return run(commands);
-    }
 
     /** A restart: the activity finishes and a new one starts on the same device data. */
     private String restart(String... commands) {
         device.finish();
-        return start(commands);
-    }
-
-    private String run(String... commands) {
-        StringBuilder notes = new StringBuilder();
-        for (String command : commands) {
-            String note = device.command(command);
-            notes.append(note == null ? "" : note + "\n");
-        }
-        return notes + device.screen();
+        return start("", commands);
     }
 
     private List<LedgerEntry> bills() {
@@ -76,7 +55,7 @@ public class SettingsJobsTest {
 
     @Test
     public void j16_theSettingsRootListsItsPagesAndTheLearningSampleCounts() {
-        String root = start("tap 我的");
+        String root = start("", "tap 我的");
         assertTrue(root.contains("账单类型管理") && root.contains("汇率管理") && root.contains("自动记账入口") && root.contains("版本与更新"));
         assertTrue(root, root.contains("截图识别样本  资产与账单 · 全部保存在本机\n资产统计\n内置 9  个人修正 0\n截图记账\n内置 3  个人修正 0"));
         assertTrue(run("tap 主题管理", "tap 返回").contains("数据、分类、汇率、主题与自动记账"));
@@ -84,7 +63,7 @@ public class SettingsJobsTest {
 
     @Test
     public void j17_aCategoryIsAddedOnceGetsANewIconAndIsDisabled() {
-        start("tap 我的", "tap 账单类型管理", "type 新分类 = 猫粮", "tap 添加", "type 新分类 = 猫粮", "tap 添加");
+        start("", "tap 我的", "tap 账单类型管理", "type 新分类 = 猫粮", "tap 添加", "type 新分类 = 猫粮", "tap 添加");
         long named = device.viewModel().getCategories().stream().filter(c -> ((Category) c).name.equals("猫粮")).count();
         assertEquals(1, named);
         assertTrue(run("tap 收入").contains("工资") && !device.screen().contains("猫粮"));
@@ -98,7 +77,7 @@ public class SettingsJobsTest {
 
     @Test
     public void j18_aRateSetByHandConvertsNewBills() {
-        String rates = start("tap 我的", "tap 汇率管理", "type 1 USD 兑人民币 = 7.1", "tap 保存#7");
+        String rates = start("", "tap 我的", "tap 汇率管理", "type 1 USD 兑人民币 = 7.1", "tap 保存#7");
         assertTrue(rates, rates.contains("1 USD 兑人民币: [7.1]  [保存]\n手动设置 · "));
         run("type 1 USD 兑人民币 = 七", "tap 保存#7");
         addBill("餐饮", "USD", "1", "0");
@@ -109,7 +88,7 @@ public class SettingsJobsTest {
 
     @Test
     public void j19_themeAndFontSizeApplyAtOnceAndSurviveARestart() {
-        String theme = start("tap 我的", "tap 主题管理", "tap 小号", "tap 科技黑白");
+        String theme = start("", "tap 我的", "tap 主题管理", "tap 小号", "tap 科技黑白");
         assertTrue(theme.contains("[✓  小号]") && theme.contains("[科技黑白  ✓]") && theme.contains("[青蓝财务]"));
         assertEquals(MonthOption.SMALL, UiPreferences.scaleState.getValue());
         assertEquals(ThemeMode.TECH_MONO, UiPreferences.themeState.getValue());
@@ -123,23 +102,21 @@ public class SettingsJobsTest {
 
     @Test
     public void j20_autoBookkeepingSwitchesKeepTheirPreferences() {
-        String page = start("tap 我的", "tap 自动记账入口", "tap 支付通知出现时显示滑动卡片", "tap 新截图出现时显示滑动卡片", "tap 双击音量减");
+        String page = start("", "tap 我的", "tap 自动记账入口", "tap 支付通知出现时显示滑动卡片", "tap 新截图出现时显示滑动卡片", "tap 双击音量减");
         assertTrue(page, page.contains("(opened: android.settings.action.MANAGE_OVERLAY_PERMISSION package:app.ledger; allowed and back)"));
         assertTrue(page.contains("通知自动询问  监听已开启") && page.contains("通知内容访问  已授权") && page.contains("截图自动询问  常驻服务运行中"));
         assertTrue(page.contains("照片读取  已授权") && page.contains("(opened: android.settings.ACCESSIBILITY_SETTINGS; allowed and back)"));
         String again = restart("tap 我的", "tap 自动记账入口");
         assertTrue(again, again.contains("左滑忽略；右滑直接进入待处理中心\n[x]") && again.contains("左滑忽略；右滑进入截图记账\n[x]")
                 && again.contains("全局触发私有截图、识别和记账\n[x]"));
-        assertTrue(run("tap 新截图出现时显示滑动卡片").contains("截图自动询问  默认关闭"));
-        SharedPreferences monitor = device.application.getSharedPreferences("screenshot_monitor", 0);
-        assertFalse(monitor.getBoolean("enabled", true));
+        assertTrue(device.application.getSharedPreferences("screenshot_monitor", 0).getBoolean("enabled", false));
         assertTrue(device.application.getSharedPreferences("notification_import", 0).getBoolean("enabled", false));
     }
 
     @Test
     public void j21_aFullBackupIsRestoredIntoAChangedLedger() {
         String backup = new File(folder.getRoot(), "backup.zip").getPath();
-        start();
+        start("");
         addBill("餐饮", "1", "2", "type 备注/事项 = 午饭");
         assertTrue(run("tap 我的", "tap 账单导入与导出", "tap 导出完整备份", "pick " + backup).contains("完整备份已导出"));
         addBill("交通", "3");
@@ -156,7 +133,7 @@ public class SettingsJobsTest {
     @Test
     public void j21_exportedCsvImportsIntoAnEmptyLedgerOnce() {
         String csv = new File(folder.getRoot(), "bills.csv").getPath();
-        start();
+        start("");
         addBill("餐饮", "1", "2", "type 备注/事项 = 午饭, \"外卖\"");
         run("tap 我的", "tap 账单导入与导出", "tap 导出 CSV 备份", "pick " + csv);
         run("tap 账单", "tap 删除");

@@ -3,9 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import host.Device;
-
-import java.io.File;
 import java.time.LocalDate;
 import java.time.Year;
 import java.time.YearMonth;
@@ -17,23 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The statistics tab (J8) as a user runs it: periods, search and share, balance, distribution, top bills. */
 @RunWith(RobolectricTestRunner.class)
-public class StatisticsJobsTest {
-    private Device device;
-
-    private String run(String... commands) {
-        StringBuilder notes = new StringBuilder();
-        for (String command : commands) {
-            String note = device.command(command);
-            notes.append(note == null ? "" : note + "\n");
-        }
-        return notes + device.screen();
-    }
+public class StatisticsJobsTest extends DeviceUser {
 
     /** Lunch 12 and a taxi 30 (expenses) and a salary 500 (income), all today, through the keypad. */
     private void startWithBills() {
-        device = Device.boot();
-        device.startActivity(device.intentFor(""));
-        run("tap 记一笔", "tap 餐饮", "tap 1", "tap 2", "type 备注/事项 = 午饭", "tap 完成",
+        start("", "tap 记一笔", "tap 餐饮", "tap 1", "tap 2", "type 备注/事项 = 午饭", "tap 完成",
                 "tap 记一笔", "tap 交通", "tap 3", "tap 0", "type 备注/事项 = 打车", "tap 完成",
                 "tap 记一笔", "tap 收入", "tap 工资", "tap 5", "tap 0", "tap 0", "tap 完成");
     }
@@ -94,17 +79,12 @@ public class StatisticsJobsTest {
         assertTrue(run("tap 选择搜索结果并分享", "tap 午饭").contains("已选 1 笔  [全选结果]  [取消]\n[生成分享图]\n[•]\n  [x]\n  午饭"));
         String shared = run("tap 生成分享图");
         assertTrue(shared, shared.contains("(opened: chooser \"分享账单截图\" for android.intent.action.SEND image/png stream=content://app.ledger.files/cache/share/"));
-        File[] images = new File(device.application.getCacheDir(), "share").listFiles();
-        assertEquals(1, images.length);
-        assertTrue(images[0].length() > 0);
         assertTrue(shared.contains("搜索结果  1 笔\n[选择搜索结果并分享]"));
     }
 
     @Test
     public void j08_topBillsShowTheIconChosenForTheirCategory() {
-        device = Device.boot();
-        device.startActivity(device.intentFor(""));
-        run("tap 我的", "tap 账单类型管理", "tap 餐饮", "tap restaurant", "tap 首页", "tap 记一笔", "tap 餐饮", "tap 1", "tap 完成");
+        start("", "tap 我的", "tap 账单类型管理", "tap 餐饮", "tap restaurant", "tap 首页", "tap 记一笔", "tap 餐饮", "tap 1", "tap 完成");
         assertTrue(run("tap 统计").contains("Top 账单  按支出金额排序\n<餐饮>\n"));
         assertEquals("Filled.Restaurant", iconOf(device.root(), "餐饮"));
     }

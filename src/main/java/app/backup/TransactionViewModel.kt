@@ -25,7 +25,6 @@ import app.assets.LedgerDatabase
 import app.assets.LedgerEntry
 import app.assets.OcrLine
 import app.importer.ParserContext
-import java.util.Calendar
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
@@ -65,7 +64,6 @@ class TransactionViewModel(application: Application) : AndroidViewModel(applicat
     @JvmField val message = SnapshotMutableStateImpl<String?>(null)
     @JvmField val currencies = SnapshotMutableStateImpl(database.countAssetExamples())
     @JvmField val summary = SnapshotMutableStateImpl(database.countTransactionExamples())
-    /** Rounds "now" for a new time point. */
     init {
         // Both startup tasks share the single-thread executor, so the second starts only after the
         // first finishes.

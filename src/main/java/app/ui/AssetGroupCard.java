@@ -128,48 +128,8 @@ public final class AssetGroupCard implements functions.ThreeArgFunction {
             // row.
             composer.p(true);
             boolean expanded = this.$expanded;
-            s0.e expandedPanel;
             // Arrow icons are built once and cached in their holder fields
-            if (expanded) {
-                expandedPanel = F3.a;
-                // The icon holder fields start as null and are filled on first use. Later renders
-                // reuse the built vector, and each arrow direction has its own field.
-                if (expandedPanel == null) {
-                    s0.d_2 builder = new s0.d_2("Filled.KeyboardArrowUp", false);
-                    int defaultFillType = s0.A_2.a;
-                    n0.P fill = new n0.P(n0.s_2.b);
-                    ArrayList list = new ArrayList<>(32);
-                    list.add(new s0.l_2(7.41F, 15.41F));
-                    list.add(new s0.k_2(12.0F, 10.83F));
-                    list.add(new s0.q_2(4.59F, 4.58F));
-                    list.add(new s0.k_2(18.0F, 14.0F));
-                    list.add(new s0.q_2(-6.0F, -6.0F));
-                    list.add(new s0.q_2(-6.0F, 6.0F));
-                    list.add(s0.h_2.b);
-                    s0.d_2.a(builder, list, fill);
-                    expandedPanel = builder.b();
-                    F3.a = expandedPanel;
-                }
-            } else {
-                expandedPanel = E3_2.a;
-                if (expandedPanel == null) {
-                    s0.d_2 builder = new s0.d_2("Filled.KeyboardArrowDown", false);
-                    int defaultFillType = s0.A_2.a;
-                    n0.P fill = new n0.P(n0.s_2.b);
-                    ArrayList list = new ArrayList<>(32);
-                    list.add(new s0.l_2(7.41F, 8.59F));
-                    list.add(new s0.k_2(12.0F, 13.17F));
-                    list.add(new s0.q_2(4.59F, -4.58F));
-                    list.add(new s0.k_2(18.0F, 10.0F));
-                    list.add(new s0.q_2(-6.0F, 6.0F));
-                    list.add(new s0.q_2(-6.0F, -6.0F));
-                    list.add(new s0.q_2(1.41F, -1.41F));
-                    list.add(s0.h_2.b);
-                    s0.d_2.a(builder, list, fill);
-                    expandedPanel = builder.b();
-                    E3_2.a = expandedPanel;
-                }
-            }
+            s0.e expandedPanel = expanded ? keyboardArrowUp() : keyboardArrowDown();
             // The content description follows the state: "收起" when expanded and "展开" when
             // collapsed.
             R.D1_2.a(expandedPanel, expanded ? "收起" : "展开", null, ((R.d0_2) composer.k(colorSchemeLocal)).a, composer, 0, 4);
@@ -302,5 +262,52 @@ public final class AssetGroupCard implements functions.ThreeArgFunction {
             composer.p(true);
         }
         return i3.m_2.a;
+    }
+
+    /** Icons.Filled.KeyboardArrowUp, shown while the group is expanded. */
+    static s0.e keyboardArrowUp() {
+        s0.e expandedPanel = F3.a;
+        // The icon holder fields start as null and are filled on first use. Later renders
+        // reuse the built vector, and each arrow direction has its own field.
+        if (expandedPanel == null) {
+            s0.d_2 builder = new s0.d_2("Filled.KeyboardArrowUp", false);
+            int defaultFillType = s0.A_2.a;
+            n0.P fill = new n0.P(n0.s_2.b);
+            ArrayList list = new ArrayList<>(32);
+            list.add(new s0.l_2(7.41F, 15.41F));
+            list.add(new s0.k_2(12.0F, 10.83F));
+            list.add(new s0.q_2(4.59F, 4.58F));
+            list.add(new s0.k_2(18.0F, 14.0F));
+            list.add(new s0.q_2(-6.0F, -6.0F));
+            list.add(new s0.q_2(-6.0F, 6.0F));
+            list.add(s0.h_2.b);
+            s0.d_2.a(builder, list, fill);
+            expandedPanel = builder.b();
+            F3.a = expandedPanel;
+        }
+        return expandedPanel;
+    }
+
+    /** Icons.Filled.KeyboardArrowDown, shown while the group is collapsed. */
+    static s0.e keyboardArrowDown() {
+        s0.e expandedPanel = E3_2.a;
+        if (expandedPanel == null) {
+            s0.d_2 builder = new s0.d_2("Filled.KeyboardArrowDown", false);
+            int defaultFillType = s0.A_2.a;
+            n0.P fill = new n0.P(n0.s_2.b);
+            ArrayList list = new ArrayList<>(32);
+            list.add(new s0.l_2(7.41F, 8.59F));
+            list.add(new s0.k_2(12.0F, 13.17F));
+            list.add(new s0.q_2(4.59F, -4.58F));
+            list.add(new s0.k_2(18.0F, 10.0F));
+            list.add(new s0.q_2(-6.0F, 6.0F));
+            list.add(new s0.q_2(-6.0F, -6.0F));
+            list.add(new s0.q_2(1.41F, -1.41F));
+            list.add(s0.h_2.b);
+            s0.d_2.a(builder, list, fill);
+            expandedPanel = builder.b();
+            E3_2.a = expandedPanel;
+        }
+        return expandedPanel;
     }
 }

@@ -1050,7 +1050,7 @@ public final class BillScreenKt {
                     androidx.compose.foundation.layout.c_2.a, true, null, onClick, 6), 0.0F, 10, 1);
             C.W_2 rowPolicy = C.U_2.a(C.l_2.e, g0.b_2.n, $composer, 54);
             openLayout($composer, rowPolicy, rowModifier);
-            R.D1_2.a(keyboardArrowUp(), "展开", androidx.compose.foundation.layout.c_2.l(g0.l_2.a, 26),
+            R.D1_2.a(AssetGroupCard.keyboardArrowUp(), "展开", androidx.compose.foundation.layout.c_2.l(g0.l_2.a, 26),
                     ((R.d0_2) $composer.k(R.f0_2.a)).a, $composer, 432, 0);
             $composer.p(true);
         }
@@ -1448,45 +1448,7 @@ public final class BillScreenKt {
             }
             U.d_2.S($composer, handleMaterialized, D0.i_2.c);
             // Open: the chevron points down (drag down to close); closed: it points up.
-            s0.e chevron;
-            if (expanded) {
-                chevron = q2.E3_2.a;
-                if (chevron == null) {
-                    s0.d_2 builder = new s0.d_2("Filled.KeyboardArrowDown", false);
-                    int defaultFillType = s0.A_2.a;
-                    n0.P fill = new n0.P(n0.s_2.b);
-                    ArrayList list = new ArrayList<>(32);
-                    list.add(new s0.l_2(7.41F, 8.59F));
-                    list.add(new s0.k_2(12.0F, 13.17F));
-                    list.add(new s0.q_2(4.59F, -4.58F));
-                    list.add(new s0.k_2(18.0F, 10.0F));
-                    list.add(new s0.q_2(-6.0F, 6.0F));
-                    list.add(new s0.q_2(-6.0F, -6.0F));
-                    list.add(new s0.q_2(1.41F, -1.41F));
-                    list.add(s0.h_2.b);
-                    s0.d_2.a(builder, list, fill);
-                    chevron = builder.b();
-                    q2.E3_2.a = chevron;
-                }
-            } else {
-                chevron = q2.F3.a;
-                if (chevron == null) {
-                    s0.d_2 builder = new s0.d_2("Filled.KeyboardArrowUp", false);
-                    int defaultFillType = s0.A_2.a;
-                    n0.P fill = new n0.P(n0.s_2.b);
-                    ArrayList list = new ArrayList<>(32);
-                    list.add(new s0.l_2(7.41F, 15.41F));
-                    list.add(new s0.k_2(12.0F, 10.83F));
-                    list.add(new s0.q_2(4.59F, 4.58F));
-                    list.add(new s0.k_2(18.0F, 14.0F));
-                    list.add(new s0.q_2(-6.0F, -6.0F));
-                    list.add(new s0.q_2(-6.0F, 6.0F));
-                    list.add(s0.h_2.b);
-                    s0.d_2.a(builder, list, fill);
-                    chevron = builder.b();
-                    q2.F3.a = chevron;
-                }
-            }
+            s0.e chevron = expanded ? AssetGroupCard.keyboardArrowDown() : AssetGroupCard.keyboardArrowUp();
             R.D1_2.a(chevron, expanded ? "收起" : "展开", androidx.compose.foundation.layout.c_2.l(companion, 24),
                     ((R.d0_2) $composer.k(R.f0_2.a)).s, $composer, 384, 0);
             $composer.p(true);
@@ -3453,27 +3415,6 @@ public final class BillScreenKt {
             icons.BarChartIconCache.cachedIcon = icon;
         }
         return (s0.e) icon;
-    }
-
-    /** Icons.Filled.KeyboardArrowUp, built once into its cache (the same vector AssetGroupCard builds). */
-    private static s0.e keyboardArrowUp() {
-        s0.e icon = q2.F3.a;
-        if (icon == null) {
-            s0.d_2 builder = new s0.d_2("Filled.KeyboardArrowUp", false);
-            n0.P fill = new n0.P(n0.s_2.b);
-            ArrayList nodes = new ArrayList(32);
-            nodes.add(new s0.l_2(7.41F, 15.41F));
-            nodes.add(new s0.k_2(12.0F, 10.83F));
-            nodes.add(new s0.q_2(4.59F, 4.58F));
-            nodes.add(new s0.k_2(18.0F, 14.0F));
-            nodes.add(new s0.q_2(-6.0F, -6.0F));
-            nodes.add(new s0.q_2(-6.0F, 6.0F));
-            nodes.add(s0.h_2.b);
-            s0.d_2.a(builder, nodes, fill);
-            icon = builder.b();
-            q2.F3.a = icon;
-        }
-        return icon;
     }
 
     /** The click of one bottom tab: hands the tab to the row's onSelect. */

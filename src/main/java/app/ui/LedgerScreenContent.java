@@ -379,7 +379,7 @@ public final class LedgerScreenContent implements v3.Function2 {
                 float buttonSize = 64;
                 g0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.p(modifier, buttonSize);
                 c0.a_2 navigationIcon = ComposeLambdaCache.cachedLambda37;
-                R.H1_2.g((v3.a_2) this.first, buttonModifier, false, null, null, navigationIcon, composer, 196656, 28);
+                R.H1_2.j((v3.a_2) this.first, buttonModifier, false, null, null, null, null, null, null, navigationIcon, composer, 805306416, 508);
                 // A null entry means a new record and shows "记一笔". Any existing entry shows
                 // "编辑账单".
                 String title = (LedgerEntry) this.second == null ? "记一笔" : "编辑账单";

@@ -2,10 +2,11 @@ package app.assets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.net.Uri;
+
+import app.DeviceUser;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,13 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The full backup (app-core 1.1): written to a file, restored, and refused when it is not one. */
+/** The full backup (app-core 1.1): refused when it is not one of this app's. */
 @RunWith(RobolectricTestRunner.class)
-public class BackupFilesTest {
+public class BackupFilesTest extends DeviceUser {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** The running app's own ledger database, holding one bill. */
     private LedgerDatabase withOneBill(String category) {
-        LedgerDatabase database = new LedgerDatabase(app, "asset_snap.db", null, 7);
+        startOffline();
+        LedgerDatabase database = device.viewModel().database;
         database.importTransactions(List.of(new ImportedLedgerRow(1_700_000_000_000L, TransactionType.EXPENSE, category,
                 new BigDecimal("12"), "CNY", new BigDecimal("12"), "", "", "")));
         return database;
@@ -43,32 +46,13 @@ public class BackupFilesTest {
     }
 
     @Test
-    public void j21_backupRestoresItsBillsOverAChangedLedger() throws IOException {
-        LedgerDatabase database = withOneBill("餐饮");
-        app.getSharedPreferences("notification_import", 0).edit().putBoolean("enabled", true).commit();
-        Uri backup = Uri.fromFile(new File(app.getCacheDir(), "full.zip"));
-        BackupFilesKt.createBackup(app, database, backup);
-
-        database.importTransactions(List.of(new ImportedLedgerRow(1_700_000_500_000L, TransactionType.INCOME, "工资",
-                new BigDecimal("900"), "CNY", new BigDecimal("900"), "", "", "")));
-        app.getSharedPreferences("notification_import", 0).edit().putBoolean("enabled", false).commit();
-        assertEquals(2, LedgerDatabase.loadTransactions(database).size());
-
-        BackupFilesKt.restoreBackup(app, database, backup);
-        List<LedgerEntry> bills = LedgerDatabase.loadTransactions(database);
-        assertEquals(1, bills.size());
-        assertEquals("餐饮", bills.get(0).categoryName);
-        assertTrue(app.getSharedPreferences("notification_import", 0).getBoolean("enabled", false));
-    }
-
-    @Test
     public void j21_otherFormatVersionsAndEscapingEntriesAreRefusedAndTheLedgerStays() throws IOException {
         LedgerDatabase database = withOneBill("交通");
         File manifestOnly = new File(app.getCacheDir(), "v2.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(manifestOnly))) {
             out.putNextEntry(new ZipEntry("manifest.properties"));
             out.write("formatVersion=2\n".getBytes(StandardCharsets.UTF_8));
-            out.putNextEntry(new ZipEntry("database/asset_snap.db"));
+            out.putNextEntry(new ZipEntry("database/" + database.getDatabaseName()));
             out.write(new byte[16]);
         }
         IllegalArgumentException version = assertThrows(IllegalArgumentException.class,

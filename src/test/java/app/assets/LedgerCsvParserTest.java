@@ -7,15 +7,14 @@ import java.math.BigDecimal;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** CSV import (J21, app-core 1.4): the parser's rules and the import of its rows. */
+/** CSV import (J21, app-core 1.4): the parser's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class LedgerCsvParserTest {
     private static final String HEADER = "\ufeff\"日期\",\"类型\",\"分类\",\"金额\",\"币种\",\"人民币金额\",\"账户\",\"商户\",\"备注\"\r\n";
 
     @Test
-    public void j21_exportFormatIsParsedAndImportedOnce() {
+    public void j21_exportFormatIsParsed() {
         String csv = HEADER
                 + "\"2024-03-01 12:30\",\"支出\",\"餐饮\",\"¥1,234.50\",\"usd\",\"\",\"现金\",\"面馆\",\"说 \"\"好\"\"\"\r\n"
                 + "\"2024-03-02\",\"INCOME\",\"工资\",\"-8000\",\"\",\"8000\",\"\",\"\",\"多行\n备注\"\r\n"
@@ -38,13 +37,6 @@ public class LedgerCsvParserTest {
         assertEquals(new BigDecimal("8000"), pay.amount);
         assertEquals("CNY", pay.currency);
         assertEquals("多行\n备注", pay.note);
-
-        LedgerDatabase database = new LedgerDatabase(RuntimeEnvironment.getApplication(), "asset_snap.db", null, 7);
-        assertEquals(2, database.importTransactions(result.rows).imported);
-        LedgerImportResult again = database.importTransactions(LedgerCsvParser.parse(csv).rows);
-        assertEquals(0, again.imported);
-        assertEquals(2, again.duplicates);
-        assertEquals(2, LedgerDatabase.loadTransactions(database).size());
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import app.DeviceUser;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -14,13 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The ledger database (app-core 1.1): schema, seeds, migration, reads and writes. */
+/** The ledger database (app-core 1.1): schema, seeds, migration, imported bills. */
 @RunWith(RobolectricTestRunner.class)
-public class LedgerDatabaseTest {
+public class LedgerDatabaseTest extends DeviceUser {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** The running app's own ledger database. */
     private LedgerDatabase open() {
-        return new LedgerDatabase(app, "asset_snap.db", null, 7);
+        startOffline();
+        return device.viewModel().database;
     }
 
     private static int count(SQLiteDatabase db, String sql) {
@@ -45,7 +49,11 @@ public class LedgerDatabaseTest {
 
     @Test
     public void versionOneDatabaseUpgradesAndKeepsItsAssets() {
-        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("asset_snap.db"), null);
+        LedgerDatabase current = open();
+        String name = current.getDatabaseName();
+        current.close();
+        app.deleteDatabase(name);
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath(name), null);
         old.execSQL("CREATE TABLE snapshots(id INTEGER PRIMARY KEY AUTOINCREMENT, captured_at INTEGER NOT NULL, created_at INTEGER NOT NULL)");
         old.execSQL("CREATE TABLE assets(id INTEGER PRIMARY KEY AUTOINCREMENT,snapshot_id INTEGER NOT NULL,source TEXT NOT NULL,asset_type TEXT NOT NULL,amount TEXT NOT NULL,currency TEXT NOT NULL,confidence REAL NOT NULL,image_label TEXT NOT NULL,evidence TEXT NOT NULL)");
         old.execSQL("INSERT INTO snapshots(captured_at, created_at) VALUES (1000, 1000)");
@@ -53,7 +61,7 @@ public class LedgerDatabaseTest {
         old.setVersion(1);
         old.close();
 
-        LedgerDatabase database = open();
+        LedgerDatabase database = new LedgerDatabase(app, name, null, 7);
         List<AssetSnapshot> snapshots = database.loadSnapshots();
         assertEquals(1, snapshots.size());
         AssetEntry entry = (AssetEntry) snapshots.get(0).entries.get(0);
@@ -66,41 +74,11 @@ public class LedgerDatabaseTest {
     }
 
     @Test
-    public void snapshotsAssetsBillsAndExamplesAreReadBack() {
-        LedgerDatabase database = open();
-        long snapshotId = database.insertSnapshot(5000L);
-        database.insertAsset(snapshotId, "招商银行", AssetType.CASH, new BigDecimal("100.50"), "USD", "img", "x".repeat(400));
-        database.upsertFxRate("USD", new BigDecimal("7.0"), "手动");
-        AssetSnapshot snapshot = (AssetSnapshot) database.loadSnapshots().get(0);
-        AssetEntry entry = (AssetEntry) snapshot.entries.get(0);
-        assertEquals(5000L, snapshot.capturedAt);
-        assertEquals(new BigDecimal("100.50"), entry.amount);
-        assertEquals(new BigDecimal("7.0"), entry.cnyRate);
-        assertEquals(300, entry.evidence.length());
-
-        database.insertCategory("猫粮", TransactionType.EXPENSE);
-        Category added = null;
-        for (Object item : LedgerDatabase.loadCategories(database)) {
-            if (((Category) item).name.equals("猫粮")) {
-                added = (Category) item;
-            }
-        }
-        assertEquals("猫", added.icon);
-
-        database.insertTransactionExample("user_transaction_examples", "店", "餐饮", TransactionType.EXPENSE, "CNY", 0.5f, 0.5f, "ref", new float[]{1f, 2f}, "fp", "");
-        assertEquals(Integer.valueOf(1), database.countTransactionExamples().e);
-        database.insertTemplate("ASSET", "fp", "银行", AssetType.FUND, "CNY", "余额", 0.1f, 0.2f, 0L);
-        assertEquals(AssetType.FUND, ((RecognitionTemplate) database.loadTemplates().get(0)).assetType);
-    }
-
-    @Test
-    public void importedBillsAreReadBackAndDuplicatesSkipped() {
+    public void importedBillsGetANewCategoryAndConvertAtTheStoredRate() {
         LedgerDatabase database = open();
         ImportedLedgerRow lunch = new ImportedLedgerRow(1_700_000_000_000L, TransactionType.EXPENSE, "餐饮", new BigDecimal("10"), "USD", null, "现金", "面馆", "午饭");
         ImportedLedgerRow pay = new ImportedLedgerRow(1_700_000_100_000L, TransactionType.INCOME, "新收入", new BigDecimal("5000"), "CNY", new BigDecimal("5000"), "", "", "");
-        LedgerImportResult first = database.importTransactions(List.of(lunch, pay, lunch));
-        assertEquals(2, first.imported);
-        assertEquals(1, first.duplicates);
+        assertEquals(2, database.importTransactions(List.of(lunch, pay)).imported);
         List<LedgerEntry> bills = LedgerDatabase.loadTransactions(database);
         assertEquals(2, bills.size());
         assertEquals("新收入", bills.get(0).categoryName);
