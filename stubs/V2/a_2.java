@@ -19,6 +19,7 @@ public final class a_2 {
     /** Height in pixels; 0 until known when the file's header could not be read here. */
     public volatile int c;
     public final Uri uri;
+    /** The image's bytes as a file the recogniser reads. */
     public final File file;
 
     private a_2(Uri uri, File file, int width, int height) {
@@ -69,10 +70,5 @@ public final class a_2 {
             // No Android graphics here: the recogniser reads the size from its own output.
         }
         return new a_2(uri, file, width, height);
-    }
-
-    /** The image as a file the recogniser can read. */
-    public File toFile() {
-        return file;
     }
 }

@@ -91,7 +91,7 @@ public final class f_2 {
     }
 
     private X2.d_2 recognize(V2.a_2 image) throws IOException, InterruptedException {
-        File file = image.toFile();
+        File file = image.file;
         String tsv = runTesseract(file);
         int[] page = new int[2];
         X2.d_2 text = parseTsv(tsv, page);

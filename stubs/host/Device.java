@@ -94,8 +94,9 @@ public final class Device {
         long deadline = System.currentTimeMillis() + limit;
         int recognized = a3.f_2.finished();
         while (quietRounds < 3) {
-            if (a3.f_2.finished() != recognized) {
-                recognized = a3.f_2.finished();
+            int finished = a3.f_2.finished();
+            if (finished != recognized) {
+                recognized = finished;
                 deadline = System.currentTimeMillis() + limit;
             }
             if (System.currentTimeMillis() >= deadline) {

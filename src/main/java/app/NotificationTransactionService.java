@@ -83,7 +83,8 @@ public final class NotificationTransactionService extends NotificationListenerSe
     }
 
     public final void removeOverlay() {
-        this.overlayView = ScreenshotMonitorService.removeOverlay(this.windowManager, this.overlayView);
+        ScreenshotMonitorService.removeView(this.windowManager, this.overlayView);
+        this.overlayView = null;
     }
 
     @Override

@@ -71,11 +71,12 @@ public final class ScreenshotMonitorService extends Service {
     }
 
     public final void removeOverlay() {
-        this.overlayView = removeOverlay(this.windowManager, this.overlayView);
+        removeView(this.windowManager, this.overlayView);
+        this.overlayView = null;
     }
 
-    /** Takes a swipe card's view off the screen; the service clears its field with the null returned. */
-    static View removeOverlay(i3.j_2 windowManager, View view) {
+    /** Takes a swipe card's view, if any, off the screen. */
+    static void removeView(i3.j_2 windowManager, View view) {
         if (view != null) {
             try {
                 ((WindowManager) windowManager.getValue()).removeView(view);
@@ -83,7 +84,6 @@ public final class ScreenshotMonitorService extends Service {
                 r2.w0_2.a(error);
             }
         }
-        return null;
     }
 
     @Override
