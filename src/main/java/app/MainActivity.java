@@ -30,7 +30,9 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         UiPreferences.loadPreferences(this);
         this.captureConsent = result.Launcher.create("StartActivityForResult", new CaptureConsent(this));
-        handleIntent(getIntent());
+        if (savedInstanceState == null) {
+            handleIntent(getIntent());
+        }
         // The screenshot monitor runs whenever its switch was left on.
         if (getSharedPreferences("screenshot_monitor", 0).getBoolean("enabled", false)) {
             startForegroundService(new Intent(this, ScreenshotMonitorService.class));

@@ -112,6 +112,10 @@ public class MainActivityJobsTest extends DeviceUser {
         run("tap 确认");
         assertEquals(0, bills().get(0).amount.compareTo(new BigDecimal("38.50")));
         assertTrue(device.screen().contains("都处理完了"));
+        // Turning the screen recreates the activity: the bill that it was started with is not taken again.
+        device.activity = device.controller.recreate().get();
+        device.settle();
+        assertTrue(device.viewModel().getPendingDrafts().isEmpty());
     }
 
     @Test
