@@ -43,7 +43,7 @@ public final class AssetExample {
         AssetExample assetExample = (AssetExample) obj;
         // Float.compare makes NaN ratios compare equal to each other, and makes 0.0 differ from
         // -0.0.
-        return this.id == assetExample.id && Objects.equals(this.source, assetExample.source) && this.assetType == assetExample.assetType && Objects.equals(this.currency, assetExample.currency) && Float.compare(this.amountXRatio, assetExample.amountXRatio) == 0 && Float.compare(this.amountYRatio, assetExample.amountYRatio) == 0 && Objects.equals(this.screenshotRef, assetExample.screenshotRef) && Objects.equals(this.imageFeature, assetExample.imageFeature) && Objects.equals(this.ocrFingerprint, assetExample.ocrFingerprint) && this.builtIn == assetExample.builtIn;
+        return this.id == assetExample.id && Objects.equals(this.source, assetExample.source) && this.assetType == assetExample.assetType && Objects.equals(this.currency, assetExample.currency) && Float.compare(this.amountXRatio, assetExample.amountXRatio) == 0 && Float.compare(this.amountYRatio, assetExample.amountYRatio) == 0 && Objects.equals(this.screenshotRef, assetExample.screenshotRef) && Arrays.equals(this.imageFeature, assetExample.imageFeature) && Objects.equals(this.ocrFingerprint, assetExample.ocrFingerprint) && this.builtIn == assetExample.builtIn;
     }
 
     @Override
