@@ -19,7 +19,7 @@ public final class ImmutableMap extends ImmutableSet {
     public ImmutableMap(ImmutableHashTable table, Object[] alternatingKeysAndValues) {
         this.table = table;
         this.alternatingKeysAndValues = alternatingKeysAndValues;
-        this.entryCount = 1;
+        this.entryCount = alternatingKeysAndValues.length / 2;
     }
 
     @Override
