@@ -33,6 +33,6 @@ public final class ImmutableMapKeySet extends ImmutableSet {
 
     @Override
     public final int size() {
-        return 1;
+        return this.keyList.size();
     }
 }
