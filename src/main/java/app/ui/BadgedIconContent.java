@@ -8,7 +8,7 @@ import w3.Intrinsics;
  * Icon content for a badged box. It gets 21 units when selected and 20 otherwise, and its tint is
  * read from a state, so a change of colour triggers recomposition.
  */
-public final class BadgedIconContent implements functions.ThreeArgFunction {
+public final class BadgedIconContent implements Function3 {
     public final s0.e icon;
     public final AssetState label;
     public final boolean selected;
