@@ -8,13 +8,15 @@ import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 
+import kotlin.jvm.internal.Ref;
+
 import r2.w0_2;
 
 /**
- * Drives the prompt's horizontal swipe. downX.d carries the press position between events.
+ * Drives the prompt's horizontal swipe. downX.element carries the press position between events.
  */
 public final class OverlayTouchListener implements View.OnTouchListener {
-    public final w3.q_2 downX;
+    public final Ref.FloatRef downX;
     public final float density;
     public final ScreenshotMonitorService service;
     public final Uri uri;
@@ -25,19 +27,19 @@ public final class OverlayTouchListener implements View.OnTouchListener {
         Uri uri = this.uri;
         ScreenshotMonitorService screenshotMonitorService = this.service;
         float f = this.density;
-        w3.q_2 downX = this.downX;
+        Ref.FloatRef downX = this.downX;
         switch (motionEvent.getActionMasked()) {
             case 0:
                 // Raw screen X is used because the view itself moves. View-local X would shift
                 // with every translation.
-                downX.d = motionEvent.getRawX();
+                downX.element = motionEvent.getRawX();
                 // Returning true on press is what keeps move and release events coming.
                 return true;
             case 1:
             // A cancel is treated like a release, so a cancelled drag past the threshold still
             // acts.
             case 3:
-                float rawX = motionEvent.getRawX() - downX.d;
+                float rawX = motionEvent.getRawX() - downX.element;
                 // The threshold is 80 dp. At density 2, a drag of more than 160 px either way
                 // counts.
                 if (rawX < (-80) * f) {
@@ -58,7 +60,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                 }
                 return true;
             case 2:
-                view.setTranslationX(motionEvent.getRawX() - downX.d);
+                view.setTranslationX(motionEvent.getRawX() - downX.element);
                 // Fades over 360 dp of drag. At density 2, 360 px gives 1 - 0.5 = 0.5 before
                 // a.a_2.a is applied with 0.45.
                 view.setAlpha(a.a_2.a(1.0f - (Math.abs(view.getTranslationX()) / (((float) 360) * f)), 0.45f));
@@ -68,7 +70,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
         }
     }
 
-    public OverlayTouchListener(w3.q_2 downX, float f, ScreenshotMonitorService screenshotMonitorService, Uri uri) {
+    public OverlayTouchListener(Ref.FloatRef downX, float f, ScreenshotMonitorService screenshotMonitorService, Uri uri) {
         this.downX = downX;
         this.density = f;
         this.service = screenshotMonitorService;

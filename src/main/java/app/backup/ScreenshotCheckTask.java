@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Ref;
+
 import r2.G5;
 import r2.o0_2;
 import r2.w0_2;
@@ -66,9 +68,9 @@ public final class ScreenshotCheckTask implements Runnable {
                     hint.setTextSize(13.0F);
                     hint.setPadding(0, (int) (7 * density), 0, 0);
                     layout.addView(hint);
-                    // The touch listener writes downX.d on press and reads it on move and release,
+                    // The touch listener writes downX.element on press and reads it on move and release,
                     // so this same holder must reach the listener.
-                    w3.q_2 downX = new w3.q_2();
+                    Ref.FloatRef downX = new Ref.FloatRef();
                     layout.setOnTouchListener(new OverlayTouchListener(downX, density, screenshotMonitorService, uri));
                     // Application overlay window, not focusable, placed at the top center.
                     WindowManager.LayoutParams params = new WindowManager.LayoutParams((int) (340 * density), -2,

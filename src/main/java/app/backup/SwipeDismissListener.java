@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import runtime.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import runtime.Intrinsics;
 
 

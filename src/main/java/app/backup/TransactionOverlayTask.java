@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.asset.ocr.ParsedNotificationBill;
 
-import runtime.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import runtime.Intrinsics;
 
 import tasks.Task;

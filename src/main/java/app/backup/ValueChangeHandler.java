@@ -6,7 +6,7 @@ import draw.DrawContext;
 
 import functions.Function2;
 
-import runtime.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Kind 0 records a page index into the view model, and any other kind adds a drag delta to a float

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import core.Unit;
 import functions.Action;
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import units.Density;
 
 /**

@@ -38,7 +38,7 @@ class ViewCaptureCoroutine(
             val scope = receiver as x0.A_2
             // One shared ref is captured by the dispatch lambda, the change handler and the drag
             // feedback, so they see the same state.
-            val ref = w3.q_2()
+            val ref = kotlin.jvm.internal.Ref.FloatRef()
             val captured = DispatchLambda(7, ref)
             val target = view
             val action = onDone

@@ -181,7 +181,7 @@ public final class DispatchLambda implements v3.c_2 {
                 return Unit.INSTANCE;
             }
             default:
-                ((jvm.FloatRef) this.captured).element = 0.0f;
+                ((Ref.FloatRef) this.captured).element = 0.0f;
                 return Unit.INSTANCE;
         }
     }
