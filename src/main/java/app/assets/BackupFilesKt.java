@@ -27,6 +27,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.jvm.internal.Ref;
+
 import r2.F5;
 import r2.G5;
 import r2.w0_2;
@@ -100,8 +102,8 @@ public abstract class BackupFilesKt {
         if (!databasePath.isFile()) {
             throw new IllegalArgumentException("没有可备份的数据库");
         }
-        w3.r_2 entryCount = new w3.r_2();
-        w3.s_2 totalBytes = new w3.s_2();
+        Ref.IntRef entryCount = new Ref.IntRef();
+        Ref.LongRef totalBytes = new Ref.LongRef();
         try {
             OutputStream outputStream = application.getContentResolver().openOutputStream(uri, "w");
             if (outputStream == null) {
@@ -170,21 +172,21 @@ public abstract class BackupFilesKt {
             throw error;
         }
         database.getReadableDatabase();
-        return new FullBackupResult(totalBytes.d, entryCount.d);
+        return new FullBackupResult(totalBytes.element, entryCount.element);
     }
 
     /**
      * Entry timestamps use the current time. The count and total are incremented only after the
      * entry closes without throwing.
      */
-    public static final void writeBytesEntry(ZipOutputStream zipOutputStream, w3.r_2 entryCount, w3.s_2 totalBytes, String name, byte[] bytes) throws IOException {
+    public static final void writeBytesEntry(ZipOutputStream zipOutputStream, Ref.IntRef entryCount, Ref.LongRef totalBytes, String name, byte[] bytes) throws IOException {
         ZipEntry zipEntry = new ZipEntry(name);
         zipEntry.setTime(System.currentTimeMillis());
         zipOutputStream.putNextEntry(zipEntry);
         zipOutputStream.write(bytes);
         zipOutputStream.closeEntry();
-        entryCount.d++;
-        totalBytes.d += (long) bytes.length;
+        entryCount.element++;
+        totalBytes.element += (long) bytes.length;
     }
 
     /**

@@ -1,14 +1,16 @@
 package app.assets;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Callback that tallies Long values into a shared counter and a shared running sum.
  */
 public final class CountAndSumCallback implements v3.c_2 {
     public final int variant;
-    public final w3.r_2 $count;
-    public final w3.s_2 $total;
+    public final Ref.IntRef $count;
+    public final Ref.LongRef $total;
 
-    public CountAndSumCallback(w3.r_2 count, w3.s_2 total, int variant) {
+    public CountAndSumCallback(Ref.IntRef count, Ref.LongRef total, int variant) {
         this.variant = variant;
         this.$count = count;
         this.$total = total;
@@ -23,14 +25,14 @@ public final class CountAndSumCallback implements v3.c_2 {
             case 0:
                 // Unboxing throws NullPointerException when a null value is received.
                 long amountValue = amount;
-                this.$count.d++;
+                this.$count.element++;
                 // The long sum wraps on overflow without any error.
-                this.$total.d += amountValue;
+                this.$total.element += amountValue;
                 return i3.m_2.a;
             default:
                 long amountValue2 = amount;
-                this.$count.d++;
-                this.$total.d += amountValue2;
+                this.$count.element++;
+                this.$total.element += amountValue2;
                 return i3.m_2.a;
         }
     }

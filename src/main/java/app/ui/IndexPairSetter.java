@@ -2,19 +2,21 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Drag callback for a trend chart: finds the snapshot index nearest the pointer and publishes the
  * start/end index pair as the selection.
  */
 public final class IndexPairSetter implements v3.Function2 {
-    public final w3.r_2 $closestEndIndex;
+    public final Ref.IntRef $closestEndIndex;
     public final x0.A_2 $drawScope;
-    public final w3.r_2 $closestStartIndex;
+    public final Ref.IntRef $closestStartIndex;
     public final float $labelPaddingPx;
     public final List $snapshots;
     public final U.Y_2 $selection;
 
-    public IndexPairSetter(w3.r_2 closestEndIndex, x0.A_2 drawScope, w3.r_2 closestStartIndex, float labelPaddingPx, List snapshots, U.Y_2 selection) {
+    public IndexPairSetter(Ref.IntRef closestEndIndex, x0.A_2 drawScope, Ref.IntRef closestStartIndex, float labelPaddingPx, List snapshots, U.Y_2 selection) {
         this.$closestEndIndex = closestEndIndex;
         this.$drawScope = drawScope;
         this.$closestStartIndex = closestStartIndex;
@@ -31,8 +33,8 @@ public final class IndexPairSetter implements v3.Function2 {
         long position = drawContext.c;
         // The high 32 bits of z are used as the width passed to the lookup; the end index is
         // updated on each drag event while the start index stays fixed.
-        this.$closestEndIndex.d = AssetTrendCard.indexOfPoint(this.$labelPaddingPx, this.$snapshots, m0.c_2.d(position), (int) (this.$drawScope.z >> 32));
-        i3.f_2 pair = new i3.f_2(Integer.valueOf(this.$closestStartIndex.d), Integer.valueOf(this.$closestEndIndex.d));
+        this.$closestEndIndex.element = AssetTrendCard.indexOfPoint(this.$labelPaddingPx, this.$snapshots, m0.c_2.d(position), (int) (this.$drawScope.z >> 32));
+        i3.f_2 pair = new i3.f_2(Integer.valueOf(this.$closestStartIndex.element), Integer.valueOf(this.$closestEndIndex.element));
         List gradients = BillScreenKt.categoryGradients;
         this.$selection.setValue(pair);
         return i3.m_2.a;

@@ -36,10 +36,10 @@ class ProcessingCoroutine(
             val scopeValue = receiver as x0.A_2
             // Both refs start at -1 so the handlers can tell that no index or pair has been chosen
             // yet.
-            val indexRef = w3.r_2()
-            indexRef.d = -1
-            val pairRef = w3.r_2()
-            pairRef.d = -1
+            val indexRef = kotlin.jvm.internal.Ref.IntRef()
+            indexRef.element = -1
+            val pairRef = kotlin.jvm.internal.Ref.IntRef()
+            pairRef.element = -1
             // All four callbacks capture the same two refs, so a change made by one is seen by the
             // others.
             val handler = IndexPairSetter(indexRef, scopeValue, pairRef, timeoutSeconds, items, resultState)
@@ -54,7 +54,7 @@ class ProcessingCoroutine(
             val startWrapper = C.h0_2(1, handler)
             val cancelWrapper = N.T_2(block2, 3)
             val gestureMode = z.A_2.f
-            val holder = w3.s_2()
+            val holder = kotlin.jvm.internal.Ref.LongRef()
             var outcome = e6.b(
                 scopeValue,
                 z.B_2(gestureMode, holder, null, startWrapper, setter, lambda, cancelWrapper, null),

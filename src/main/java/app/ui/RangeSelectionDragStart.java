@@ -2,18 +2,20 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Drag-start handler: collapses the selected range onto the single point under the finger.
  */
 public final class RangeSelectionDragStart implements v3.c_2 {
-    public final w3.IntRef startIndex;
+    public final Ref.IntRef startIndex;
     public final x0.LayoutResult layoutResult;
-    public final w3.IntRef endIndex;
+    public final Ref.IntRef endIndex;
     public final float spacing;
     public final List items;
     public final U.MutableState selectedRange;
 
-    public RangeSelectionDragStart(w3.IntRef startIndex, x0.LayoutResult layoutResult, w3.IntRef endIndex, float spacing, List items, U.MutableState selectedRange) {
+    public RangeSelectionDragStart(Ref.IntRef startIndex, x0.LayoutResult layoutResult, Ref.IntRef endIndex, float spacing, List items, U.MutableState selectedRange) {
         this.startIndex = startIndex;
         this.layoutResult = layoutResult;
         this.endIndex = endIndex;
@@ -29,14 +31,14 @@ public final class RangeSelectionDragStart implements v3.c_2 {
         float width = (int) (this.layoutResult.packed >> 32);
         List items = this.items;
         int index = AssetTrendCard.indexOfPoint(this.spacing, items, x, width);
-        w3.IntRef startIndex = this.startIndex;
+        Ref.IntRef startIndex = this.startIndex;
         // start and end are set to the same index, so the range starts empty and later drag
         // updates extend it.
-        ((w3.r_2) startIndex).d = index;
-        w3.IntRef endIndex = this.endIndex;
-        ((w3.r_2) endIndex).d = index;
-        Integer start = ((w3.r_2) startIndex).d;
-        Integer end = ((w3.r_2) endIndex).d;
+        startIndex.element = index;
+        Ref.IntRef endIndex = this.endIndex;
+        endIndex.element = index;
+        Integer start = startIndex.element;
+        Integer end = endIndex.element;
         i3.Pair range = new i3.Pair(start, end);
         List cachedList = BillScreenKt.cachedList;
         // Publishing a new Pair changes the state value, which triggers recomposition even when

@@ -34,7 +34,7 @@ import support.Results;
 import runtime.MutableValue;
 import functions.Action;
 import internal.Checks;
-import internal.IntBox;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One action object shared by several settings and ledger callbacks; kind picks the branch in
@@ -110,8 +110,8 @@ public final class SettingsActionLambda implements v3.a_2 {
                 }
             case 2:
                 {
-                    ((w3.r_2) target).d = -1;
-                    ((w3.r_2) callback).d = -1;
+                    ((Ref.IntRef) target).element = -1;
+                    ((Ref.IntRef) callback).element = -1;
                     List list = BillScreenKt.categoryGradients;
                     ((MutableValue) state).setValue(null);
                     return unit;

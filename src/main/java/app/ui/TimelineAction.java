@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.assets.AssetSnapshot;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * No-argument action; variant 0 finishes a drag-reorder, other variants apply a picked date to a
  * period range.
@@ -29,24 +31,24 @@ public final class TimelineAction implements v3.a_2 {
     public final Object b() {
         switch ($variant) {
             case 0: {
-                w3.r_2 fromIndex = (w3.r_2) this.$ability;
-                int from = fromIndex.d;
-                w3.r_2 toIndex = (w3.r_2) this.$item;
+                Ref.IntRef fromIndex = (Ref.IntRef) this.$ability;
+                int from = fromIndex.element;
+                Ref.IntRef toIndex = (Ref.IntRef) this.$item;
                 // Both indices must be set (>= 0) and differ; otherwise the move is skipped but
                 // the indices are still reset.
                 if (from >= 0) {
-                    int to = toIndex.d;
+                    int to = toIndex.element;
                     if (to >= 0 && from != to) {
                         ((t0.b_2) this.$codeStart).a(0);
                         List snapshots = (List) this.$instrument;
-                        Long fromId = ((AssetSnapshot) snapshots.get(fromIndex.d)).id;
-                        Long toId = ((AssetSnapshot) snapshots.get(toIndex.d)).id;
+                        Long fromId = ((AssetSnapshot) snapshots.get(fromIndex.element)).id;
+                        Long toId = ((AssetSnapshot) snapshots.get(toIndex.element)).id;
                         ((v3.e) this.$codeEnd).f(fromId, toId);
                     }
                 }
                 // -1 marks "no drag in progress" for the next gesture.
-                fromIndex.d = -1;
-                toIndex.d = -1;
+                fromIndex.element = -1;
+                toIndex.element = -1;
                 List gradients = BillScreenKt.categoryGradients;
                 this.$state.setValue(null);
                 return i3.m_2.a;
