@@ -14,7 +14,7 @@ import functions.Action;
 import functions.FourArgFunction;
 import functions.OneArgFunction;
 import jvm.Intrinsics;
-import jvm.Navigator;
+import kotlin.jvm.internal.Ref;
 import layout.Arrangement;
 import layout.DpSize;
 import layout.LocalDensity;
@@ -47,13 +47,13 @@ public final class AnimatedPageContent implements v3.g_2 {
     public final Store sixth;
     public final MutableState ledgerState;
     public final Store seventh;
-    public final Navigator navigationState;
+    public final Ref.ObjectRef askOverlay;
     public final MutableState permissionState;
     public final MutableState selectedIdState;
     public final MutableState onBackState;
     public final MutableState ocrState;
 
-    public AnimatedPageContent(TransactionViewModel repository, Store first, Store second, Store third, Store fourth, Context context, MutableState categoryState, MutableState accountState, MutableState draftState, MutableState pendingState, MutableState settingsState, MutableState overlayState, Store fifth, Store sixth, MutableState ledgerState, Store seventh, Navigator navigationState, MutableState permissionState, MutableState selectedIdState, MutableState onBackState, MutableState ocrState) {
+    public AnimatedPageContent(TransactionViewModel repository, Store first, Store second, Store third, Store fourth, Context context, MutableState categoryState, MutableState accountState, MutableState draftState, MutableState pendingState, MutableState settingsState, MutableState overlayState, Store fifth, Store sixth, MutableState ledgerState, Store seventh, Ref.ObjectRef askOverlay, MutableState permissionState, MutableState selectedIdState, MutableState onBackState, MutableState ocrState) {
         this.repository = repository;
         this.first = first;
         this.second = second;
@@ -70,7 +70,7 @@ public final class AnimatedPageContent implements v3.g_2 {
         this.sixth = sixth;
         this.ledgerState = ledgerState;
         this.seventh = seventh;
-        this.navigationState = navigationState;
+        this.askOverlay = askOverlay;
         this.permissionState = permissionState;
         this.selectedIdState = selectedIdState;
         this.onBackState = onBackState;
@@ -201,7 +201,7 @@ public final class AnimatedPageContent implements v3.g_2 {
                 composer2.endGroup(false);
                 // This content lambda is built anew on every recomposition rather than cached,
                 // since it captures many states and stores.
-                BillScreenKt.showScrollableList("自动记账入口", (Action) value7, new SettingsContentLambda((U.Y_2) this.settingsState, (U.Y_2) this.overlayState, this.context, (result.Launcher) this.fifth, (result.Launcher) this.sixth, (U.Y_2) this.ledgerState, (result.Launcher) this.seventh, this.navigationState, (U.Y_2) this.permissionState), composer2, 54);
+                BillScreenKt.showScrollableList("自动记账入口", (Action) value7, new SettingsContentLambda((U.Y_2) this.settingsState, (U.Y_2) this.overlayState, this.context, (result.Launcher) this.fifth, (result.Launcher) this.sixth, (U.Y_2) this.ledgerState, (result.Launcher) this.seventh, this.askOverlay, (U.Y_2) this.permissionState), composer2, 54);
                 composer2.endGroup(false);
                 break;
             case 5:

@@ -37,6 +37,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The top-level composables of the app's screens and the small formatting helpers they share: the
@@ -3065,10 +3066,10 @@ public final class BillScreenKt {
 
             // Screenshot card: photo and notification permissions first, then the overlay
             // (askOverlay, assigned below, as the Kotlin lateinit local it was).
-            jvm.Navigator askOverlay = new jvm.Navigator();
+            Ref.ObjectRef askOverlay = new Ref.ObjectRef();
             result.Launcher screenshotOverlayLauncher = rememberLauncher($composer, 1723962126, "StartActivityForResult", overlayReturn(context, askOverlay, screenshotMonitor));
             result.Launcher screenshotPermissionLauncher = rememberLauncher($composer, 1723964462, "RequestMultiplePermissions", new ContinuationLambda(3, askOverlay, screenshotMonitor));
-            askOverlay.d = new SettingsActionLambda((Object) context, (Object) screenshotOverlayLauncher, (Object) screenshotMonitor, 0);
+            askOverlay.element = new SettingsActionLambda((Object) context, (Object) screenshotOverlayLauncher, (Object) screenshotMonitor, 0);
 
             $composer.Q(1723966798);
             Object transitionSpec = $composer.G();
@@ -3558,12 +3559,12 @@ public final class BillScreenKt {
      * Result of the overlay settings opened for the screenshot monitor: once overlays are allowed the
      * monitor is asked for again (askOverlay now finds the permission), otherwise the switch stays off.
      */
-    private static v3.c_2 overlayReturn(final Context context, final jvm.Navigator askOverlay, final U.Y_2 enabledState) {
+    private static v3.c_2 overlayReturn(final Context context, final Ref.ObjectRef askOverlay, final U.Y_2 enabledState) {
         return new v3.c_2() {
             @Override
             public Object g(Object result) {
-                if (Settings.canDrawOverlays(context) && askOverlay.d != null) {
-                    ((kotlin.jvm.functions.Function0) askOverlay.d).invoke();
+                if (Settings.canDrawOverlays(context) && askOverlay.element != null) {
+                    ((kotlin.jvm.functions.Function0) askOverlay.element).invoke();
                 } else {
                     BillScreenKt.setFlag(enabledState, false);
                 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import i.i_2;
 import r2.o0_2;
-import w3.t_2;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.os.Build;
@@ -24,9 +24,9 @@ public final class PermissionPageLambda implements functions.ThreeArgFunction {
     public final U.Y_2 serviceEnabled;
     public final Context context;
     public final i_2 permissionLauncher;
-    public final t_2 overlayRequest;
+    public final Ref.ObjectRef overlayRequest;
 
-    public PermissionPageLambda(U.Y_2 serviceEnabled, Context context, i_2 permissionLauncher, t_2 overlayRequest) {
+    public PermissionPageLambda(U.Y_2 serviceEnabled, Context context, i_2 permissionLauncher, Ref.ObjectRef overlayRequest) {
         this.index = 1;
         this.serviceEnabled = serviceEnabled;
         this.context = context;
@@ -34,7 +34,7 @@ public final class PermissionPageLambda implements functions.ThreeArgFunction {
         this.overlayRequest = overlayRequest;
     }
 
-    public PermissionPageLambda(Context context, U.Y_2 serviceEnabled, i_2 permissionLauncher, t_2 overlayRequest) {
+    public PermissionPageLambda(Context context, U.Y_2 serviceEnabled, i_2 permissionLauncher, Ref.ObjectRef overlayRequest) {
         this.index = 0;
         this.context = context;
         this.serviceEnabled = serviceEnabled;
@@ -112,7 +112,7 @@ public final class PermissionPageLambda implements functions.ThreeArgFunction {
                     List gradientColors = BillScreenKt.categoryGradients;
                     U.Y_2 serviceEnabled = this.serviceEnabled;
                     boolean booleanValue = (Boolean) serviceEnabled.getValue();
-                    t_2 overlayRequest = this.overlayRequest;
+                    Ref.ObjectRef overlayRequest = this.overlayRequest;
                     Context context = this.context;
                     i_2 permissionLauncher = this.permissionLauncher;
                     // The switch shows the service state. Toggling it goes to
@@ -150,7 +150,7 @@ public final class PermissionPageLambda implements functions.ThreeArgFunction {
                     List gradientColors = BillScreenKt.categoryGradients;
                     U.Y_2 serviceEnabled = this.serviceEnabled;
                     String title = ((Boolean) serviceEnabled.getValue()).booleanValue() ? "常驻服务运行中" : "默认关闭";
-                    t_2 overlayRequest = this.overlayRequest;
+                    Ref.ObjectRef overlayRequest = this.overlayRequest;
                     Context context = this.context;
                     i_2 permissionLauncher = this.permissionLauncher;
                     // The banner content is the index-0 variant of this class, built with the same

@@ -13,7 +13,7 @@ import java.util.List;
 import i.i_2;
 import k3.b_2;
 import r2.o0_2;
-import w3.t_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A callback that does one of four things depending on kind. The field names cover different roles
@@ -133,7 +133,7 @@ public final class SettingsActionCallback implements v3.c_2 {
                     if (hasStorage) {
                         boolean hasPostNotifications = sdkInt < 33 || o0_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0;
                         if (hasPostNotifications) {
-                            Object requestOverlay = ((t_2) stateOrRequest).d;
+                            Object requestOverlay = ((Ref.ObjectRef) stateOrRequest).element;
                             if (requestOverlay == null) {
                                 // Reaching this point with no overlay action set throws, because h
                                 // always throws.

@@ -13,7 +13,7 @@ import runtime.MutableValue;
 import runtime.ReadableValue;
 import functions.OneArgFunction;
 import internal.Checks;
-import internal.ObjectBox;
+import kotlin.jvm.internal.Ref;
 import base.UnitValue;
 import result.Launcher;
 
@@ -33,7 +33,7 @@ public final class SettingsContentLambda implements v3.c_2 {
     public final Object onBack;
     public final MutableValue pendingStateValue;
 
-    public SettingsContentLambda(MutableValue settingsState, MutableValue selectedIdState, Context context, Launcher overlayLauncher, Launcher permissionLauncher, MutableValue viewModelState, Launcher onBack, ObjectBox navigator, MutableValue pendingStateValue) {
+    public SettingsContentLambda(MutableValue settingsState, MutableValue selectedIdState, Context context, Launcher overlayLauncher, Launcher permissionLauncher, MutableValue viewModelState, Launcher onBack, Ref.ObjectRef navigator, MutableValue pendingStateValue) {
         index = 1;
         this.settingsState = settingsState;
         this.selectedIdState = selectedIdState;
@@ -155,10 +155,10 @@ public final class SettingsContentLambda implements v3.c_2 {
                     Context settingsContext = (Context) context;
                     NotificationCardLambda cardContent = new NotificationCardLambda(enabled, overlayAllowedState, settingsContext, overlayLauncher, permissionLauncherValue);
                     DetailScope.item(lazyListScope, null, new ComposableBlock(387296408, cardContent, true), 3);
-                    ObjectBox navigatorBox = (ObjectBox) navigator;
+                    Ref.ObjectRef askOverlay = (Ref.ObjectRef) navigator;
                     MutableValue authorized = viewModelState;
                     Launcher backLauncher = (Launcher) onBack;
-                    ComposableBlock lambda = new ComposableBlock(-126926257, new PermissionPageLambda((U.Y_2) authorized, settingsContext, backLauncher, navigatorBox), true);
+                    ComposableBlock lambda = new ComposableBlock(-126926257, new PermissionPageLambda((U.Y_2) authorized, settingsContext, backLauncher, askOverlay), true);
                     DetailScope.item(lazyListScope, null, lambda, 3);
                     MutableValue pendingHandler = pendingStateValue;
                     ScreenshotSettingsContent screenshotContent = new ScreenshotSettingsContent(settingsContext, (U.Y_2) pendingHandler, 1);

@@ -132,7 +132,7 @@ public final class ContinuationLambda implements v3.c_2 {
                     }
                 }
                 if (allGranted) {
-                    Object askOverlay = ((w3.t_2) first).d;
+                    Object askOverlay = ((Ref.ObjectRef) first).element;
                     if (askOverlay != null) {
                         ((Function0) askOverlay).invoke();
                     } else {
