@@ -10,15 +10,15 @@ import w3.Intrinsics;
  */
 public final class BadgedIconContent implements Function3 {
     public final s0.e icon;
-    public final AssetState label;
+    public final AssetState tab;
     public final boolean selected;
-    public final U.L0_2 badgeColor;
+    public final U.L0_2 tint;
 
-    public BadgedIconContent(s0.e imageVector, AssetState assetState, boolean z, U.L0_2 state) {
-        this.icon = imageVector;
-        this.label = assetState;
-        this.selected = z;
-        this.badgeColor = state;
+    public BadgedIconContent(s0.e icon, AssetState tab, boolean selected, U.L0_2 tint) {
+        this.icon = icon;
+        this.tab = tab;
+        this.selected = selected;
+        this.tint = tint;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class BadgedIconContent implements Function3 {
         // Drawing is skipped only when flags 17 masked give 16, meaning unchanged, and the
         // composer also allows skipping.
         if ((intValue & 17) != 16 || !composer.x()) {
-            String str = this.label.text;
+            String str = this.tab.text;
             g0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.l(g0.l_2.a, this.selected ? 21 : 20);
-            long color = ((n0.s_2) this.badgeColor.getValue()).a;
+            long color = ((n0.s_2) this.tint.getValue()).a;
             R.D1_2.a(this.icon, str, sizeModifier, color, composer, 0, 0);
         } else {
             composer.L();
