@@ -3,8 +3,8 @@ package app.ui;
 import app.assets.LedgerEntry;
 
 /**
- * Restart lambda that calls ActionButton, LabelValueRow or RecordRow again, chosen by kind, with
- * the captured arguments.
+ * Restart lambda that calls showBackgroundCard, LabelIcon or TransactionItem again, chosen by kind,
+ * with the captured arguments.
  */
 public final class ComposableDelegate implements v3.Function2 {
 

@@ -25,7 +25,7 @@ public final class DeferredValueUpdate implements v3.a_2 {
         Object target = this.target;
         Object value = this.value;
         // Modes 0 and 1 pass the value to a one-argument callback; any other mode stores the
-        // target ScreenState into the value, which must then be a MutableState.
+        // target DisplayMode into the value, which must then be a MutableState.
         switch (this.mode) {
             case 0:
                 ((functions.OneArgFunction) target).invoke((String) value);
