@@ -33,7 +33,7 @@ public final class SettingsContentLambda implements v3.c_2 {
     public final Object onBack;
     public final MutableValue pendingStateValue;
 
-    public SettingsContentLambda(MutableValue settingsState, MutableValue selectedIdState, Context context, Launcher overlayLauncher, Launcher permissionLauncher, MutableValue viewModelState, Launcher onBack, Ref.ObjectRef navigator, MutableValue pendingStateValue) {
+    public SettingsContentLambda(MutableValue settingsState, MutableValue selectedIdState, Context context, Launcher overlayLauncher, Launcher permissionLauncher, MutableValue viewModelState, Launcher onBack, Ref.ObjectRef askOverlay, MutableValue pendingStateValue) {
         index = 1;
         this.settingsState = settingsState;
         this.selectedIdState = selectedIdState;
@@ -42,7 +42,7 @@ public final class SettingsContentLambda implements v3.c_2 {
         this.permissionLauncher = permissionLauncher;
         this.viewModelState = viewModelState;
         this.onBack = onBack;
-        this.navigator = navigator;
+        this.navigator = askOverlay;
         this.pendingStateValue = pendingStateValue;
     }
 
