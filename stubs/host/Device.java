@@ -14,8 +14,14 @@ import app.MainActivity;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +39,8 @@ public final class Device {
     final MediaProvider media;
     /** How many toasts had been shown when the last command began: the screen shows those shown since. */
     private int toastsBefore;
+    /** The no-op that each executor of the app was last given to show that it had run what came before. */
+    private final Map<ExecutorService, Future<?>> probes = new IdentityHashMap<>();
 
     private Device(Application application) {
         this.application = application;
@@ -131,13 +139,44 @@ public final class Device {
             return false;
         }
         app.backup.TransactionViewModel viewModel = viewModel();
-        if (viewModel != null && viewModel.executor instanceof java.util.concurrent.ThreadPoolExecutor) {
-            java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) viewModel.executor;
-            if (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
+        if (viewModel != null && queued(viewModel.executor)) {
+            return true;
+        }
+        for (ExecutorService executor : services.executors()) {
+            if (queued(executor)) {
                 return true;
             }
         }
         return Background.busy();
+    }
+
+    /**
+     * Whether a single-thread executor of the app still has work: a no-op queued on it now has not run within
+     * 20 ms, or the one queued at an earlier check has not run yet. (Its queue is hidden behind the executor
+     * service, and its thread waits parked for a moment after a task is queued.)
+     */
+    private boolean queued(ExecutorService executor) {
+        if (executor.isShutdown()) {
+            return false;
+        }
+        Future<?> probe = probes.get(executor);
+        if (probe != null && !probe.isDone()) {
+            return true;
+        }
+        probe = executor.submit(() -> {
+        });
+        probes.put(executor, probe);
+        try {
+            probe.get(20, TimeUnit.MILLISECONDS);
+            return false;
+        } catch (TimeoutException error) {
+            return true;
+        } catch (ExecutionException error) {
+            return false;
+        } catch (InterruptedException error) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
     }
 
     /** The activity's view model, once the screen made it. */

@@ -28,10 +28,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.util.ReflectionHelpers;
 
 final class Services {
     private final Application application;
@@ -41,6 +43,17 @@ final class Services {
 
     Services(Application application) {
         this.application = application;
+    }
+
+    /** The single-thread executors of the running services: the screenshot monitor's checks. */
+    List<ExecutorService> executors() {
+        List<ExecutorService> executors = new ArrayList<>();
+        for (ServiceController<? extends Service> controller : running.values()) {
+            if (controller.get() instanceof app.ScreenshotMonitorService) {
+                executors.add(ReflectionHelpers.getField(controller.get(), "checks"));
+            }
+        }
+        return executors;
     }
 
     /** Carries out the service starts and stops the app asked for; binds or unbinds what access allows. */
