@@ -30,8 +30,8 @@ public final class KeyInputAction implements v3.a_2 {
                 this.onAction.g(draftTransaction);
                 return Unit.a;
             default:
-                // Mask 524143 clears bits 4 and 6, so the text and the empty string replace those
-                // two fields and every other field is copied.
+                // Mask 524143 clears bits 4 and 7 (16 and 128), so the text and the empty string
+                // replace the merchant and the note, and every other field is copied.
                 draftTransaction = DraftTransaction.copy(this.keyLabel, null, null, null, 0L, this.text, 0L, "", null, 0.0f, 0.0f, null, null, null, null, false, 524143);
                 this.onAction.g(draftTransaction);
                 return Unit.a;
